@@ -1,0 +1,61 @@
+package com.ibm.ejs.container;
+
+import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.postgresql.ds.PGSimpleDataSource;
+
+/**
+ * WebSphere stand-in: the server's start. It reads the settings (system properties db.url,
+ * db.user, db.password), creates the tables of schema.sql, creates the container and the homes,
+ * binds the local homes and the DataSource in JNDI, and serves until stopped.
+ */
+public class Server {
+	private static Context context;
+
+	/** Sets the server up once per JVM and gives back the JNDI context its homes are bound in. */
+	public static synchronized Context start() throws Exception {
+		if (context != null) {
+			return context;
+		}
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY,
+				System.getProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory"));
+		System.setProperty("org.osjava.sj.jndi.shared", "true");
+		System.setProperty("org.osjava.sj.delimiter", "/");
+		PGSimpleDataSource dataSource = new PGSimpleDataSource();
+		dataSource.setURL(System.getProperty("db.url", "jdbc:postgresql://127.0.0.1:5432/test"));
+		dataSource.setUser(System.getProperty("db.user", "postgres"));
+		dataSource.setPassword(System.getProperty("db.password", ""));
+		try (InputStream in = Server.class.getResourceAsStream("/schema.sql");
+				Connection c = dataSource.getConnection(); Statement st = c.createStatement()) {
+			st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+		EJSContainer container = new EJSContainer(dataSource);
+		Context ctx = new InitialContext();
+		ctx.createSubcontext("jdbc");
+		ctx.createSubcontext("ejb");
+		ctx.bind("jdbc/SecurityDS", dataSource);
+		ctx.bind("ejb/MsUserEJB", container.deploy(new EJSCMPMsUserEJBHomeBean_da8ec80c(), ConcreteMsUserEJB_da8ec80c.class,
+				new MsUserEJBBeanAdaptorBinding_da8ec80c(), EJSLocalCMPMsUserEJBHome_da8ec80c.class,
+				EJSLocalCMPMsUserEJB_da8ec80c.class));
+		context = ctx;
+		return ctx;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println("Server started");
+		Thread.currentThread().join();
+	}
+}
