@@ -5,3 +5,12 @@ CREATE TABLE IF NOT EXISTS informix.msusers (
   msuser VARCHAR(40),
   mspassword VARCHAR(40)
 );
+
+CREATE TABLE IF NOT EXISTS informix.operators (
+  operator INTEGER PRIMARY KEY,
+  man INTEGER,
+  loiginid VARCHAR(40),
+  password VARCHAR(40),
+  isenabled CHAR(1),
+  msucode INTEGER
+);

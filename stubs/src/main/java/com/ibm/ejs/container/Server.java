@@ -1,10 +1,15 @@
 package com.ibm.ejs.container;
 
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.ConcreteOperatorEJB_f75441b3;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
+import com.pelvaza.ejb.EJSCMPOperatorEJBHomeBean_f75441b3;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPOperatorEJBHome_f75441b3;
+import com.pelvaza.ejb.EJSLocalCMPOperatorEJB_f75441b3;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.OperatorEJBBeanAdaptorBinding_f75441b3;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -49,6 +54,9 @@ public class Server {
 		ctx.bind("ejb/MsUserEJB", container.deploy(new EJSCMPMsUserEJBHomeBean_da8ec80c(), ConcreteMsUserEJB_da8ec80c.class,
 				new MsUserEJBBeanAdaptorBinding_da8ec80c(), EJSLocalCMPMsUserEJBHome_da8ec80c.class,
 				EJSLocalCMPMsUserEJB_da8ec80c.class));
+		ctx.bind("ejb/OperatorEJB", container.deploy(new EJSCMPOperatorEJBHomeBean_f75441b3(), ConcreteOperatorEJB_f75441b3.class,
+				new OperatorEJBBeanAdaptorBinding_f75441b3(), EJSLocalCMPOperatorEJBHome_f75441b3.class,
+				EJSLocalCMPOperatorEJB_f75441b3.class));
 		context = ctx;
 		return ctx;
 	}
