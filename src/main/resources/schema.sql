@@ -14,3 +14,15 @@ CREATE TABLE IF NOT EXISTS informix.operators (
   isenabled CHAR(1),
   msucode INTEGER
 );
+
+CREATE TABLE IF NOT EXISTS informix.people (
+  man INTEGER PRIMARY KEY,
+  firstname VARCHAR(40),
+  lastname VARCHAR(40),
+  middlename VARCHAR(40),
+  passportser VARCHAR(20),
+  passportdate DATE,
+  passportwhom VARCHAR(200),
+  isactive CHAR(1),
+  tabnum INTEGER
+);

@@ -39,7 +39,7 @@ public class OperatorEJBTest {
 			if (!rs.next()) {
 				return "none";
 			}
-			StringBuilder row = new StringBuilder(rs.getString(1));
+			StringBuilder row = new StringBuilder(String.valueOf(rs.getString(1)));
 			for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++) {
 				row.append('|').append(rs.getString(i));
 			}
