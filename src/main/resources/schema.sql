@@ -26,3 +26,9 @@ CREATE TABLE IF NOT EXISTS informix.people (
   isactive CHAR(1),
   tabnum INTEGER
 );
+
+CREATE TABLE IF NOT EXISTS informix.workpositions (
+  workposition INTEGER PRIMARY KEY,
+  name VARCHAR(200),
+  isactive CHAR(1)
+);

@@ -3,18 +3,23 @@ package com.ibm.ejs.container;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.ConcreteOperatorEJB_f75441b3;
 import com.pelvaza.ejb.ConcretePeopleEJB_6bbce083;
+import com.pelvaza.ejb.ConcreteWorkPositionEJB_7199c149;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
 import com.pelvaza.ejb.EJSCMPOperatorEJBHomeBean_f75441b3;
 import com.pelvaza.ejb.EJSCMPPeopleEJBHomeBean_6bbce083;
+import com.pelvaza.ejb.EJSCMPWorkPositionEJBHomeBean_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPOperatorEJBHome_f75441b3;
 import com.pelvaza.ejb.EJSLocalCMPOperatorEJB_f75441b3;
 import com.pelvaza.ejb.EJSLocalCMPPeopleEJBHome_6bbce083;
 import com.pelvaza.ejb.EJSLocalCMPPeopleEJB_6bbce083;
+import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJBHome_7199c149;
+import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJB_7199c149;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.OperatorEJBBeanAdaptorBinding_f75441b3;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.PeopleEJBBeanAdaptorBinding_6bbce083;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkPositionEJBBeanAdaptorBinding_7199c149;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +70,9 @@ public class Server {
 		ctx.bind("ejb/PeopleEJB", container.deploy(new EJSCMPPeopleEJBHomeBean_6bbce083(), ConcretePeopleEJB_6bbce083.class,
 				new PeopleEJBBeanAdaptorBinding_6bbce083(), EJSLocalCMPPeopleEJBHome_6bbce083.class,
 				EJSLocalCMPPeopleEJB_6bbce083.class));
+		ctx.bind("ejb/WorkPositionEJB", container.deploy(new EJSCMPWorkPositionEJBHomeBean_7199c149(), ConcreteWorkPositionEJB_7199c149.class,
+				new WorkPositionEJBBeanAdaptorBinding_7199c149(), EJSLocalCMPWorkPositionEJBHome_7199c149.class,
+				EJSLocalCMPWorkPositionEJB_7199c149.class));
 		context = ctx;
 		return ctx;
 	}
