@@ -32,3 +32,22 @@ CREATE TABLE IF NOT EXISTS informix.workpositions (
   name VARCHAR(200),
   isactive CHAR(1)
 );
+
+CREATE TABLE IF NOT EXISTS informix.workers (
+  worker INTEGER PRIMARY KEY,
+  company INTEGER,
+  man INTEGER,
+  workposition INTEGER,
+  division INTEGER,
+  lotusaddress VARCHAR(100),
+  email VARCHAR(100),
+  phone1 VARCHAR(40),
+  phone2 VARCHAR(40),
+  localphone VARCHAR(40),
+  fax VARCHAR(40),
+  mobilephone VARCHAR(40),
+  isactive CHAR(1),
+  isour CHAR(1),
+  organization INTEGER,
+  isservicestuff CHAR(1)
+);

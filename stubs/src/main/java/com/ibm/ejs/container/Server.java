@@ -4,10 +4,12 @@ import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.ConcreteOperatorEJB_f75441b3;
 import com.pelvaza.ejb.ConcretePeopleEJB_6bbce083;
 import com.pelvaza.ejb.ConcreteWorkPositionEJB_7199c149;
+import com.pelvaza.ejb.ConcreteWorkerEJB_7ee08407;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
 import com.pelvaza.ejb.EJSCMPOperatorEJBHomeBean_f75441b3;
 import com.pelvaza.ejb.EJSCMPPeopleEJBHomeBean_6bbce083;
 import com.pelvaza.ejb.EJSCMPWorkPositionEJBHomeBean_7199c149;
+import com.pelvaza.ejb.EJSCMPWorkerEJBHomeBean_7ee08407;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPOperatorEJBHome_f75441b3;
@@ -16,10 +18,13 @@ import com.pelvaza.ejb.EJSLocalCMPPeopleEJBHome_6bbce083;
 import com.pelvaza.ejb.EJSLocalCMPPeopleEJB_6bbce083;
 import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJBHome_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJB_7199c149;
+import com.pelvaza.ejb.EJSLocalCMPWorkerEJBHome_7ee08407;
+import com.pelvaza.ejb.EJSLocalCMPWorkerEJB_7ee08407;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.OperatorEJBBeanAdaptorBinding_f75441b3;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.PeopleEJBBeanAdaptorBinding_6bbce083;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkPositionEJBBeanAdaptorBinding_7199c149;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkerEJBBeanAdaptorBinding_7ee08407;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +78,9 @@ public class Server {
 		ctx.bind("ejb/WorkPositionEJB", container.deploy(new EJSCMPWorkPositionEJBHomeBean_7199c149(), ConcreteWorkPositionEJB_7199c149.class,
 				new WorkPositionEJBBeanAdaptorBinding_7199c149(), EJSLocalCMPWorkPositionEJBHome_7199c149.class,
 				EJSLocalCMPWorkPositionEJB_7199c149.class));
+		ctx.bind("ejb/WorkerEJB", container.deploy(new EJSCMPWorkerEJBHomeBean_7ee08407(), ConcreteWorkerEJB_7ee08407.class,
+				new WorkerEJBBeanAdaptorBinding_7ee08407(), EJSLocalCMPWorkerEJBHome_7ee08407.class,
+				EJSLocalCMPWorkerEJB_7ee08407.class));
 		context = ctx;
 		return ctx;
 	}
