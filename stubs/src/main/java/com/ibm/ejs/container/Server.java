@@ -1,9 +1,14 @@
 package com.ibm.ejs.container;
 
+import com.pelvaza.ejb.ConcreteCompanyEJB_8d2adc68;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.EJSCMPCompanyEJBHomeBean_8d2adc68;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPCompanyEJBHome_8d2adc68;
+import com.pelvaza.ejb.EJSLocalCMPCompanyEJB_8d2adc68;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
 
 import java.io.InputStream;
@@ -49,6 +54,9 @@ public class Server {
 		ctx.bind("ejb/MsUserEJB", container.deploy(new EJSCMPMsUserEJBHomeBean_da8ec80c(), ConcreteMsUserEJB_da8ec80c.class,
 				new MsUserEJBBeanAdaptorBinding_da8ec80c(), EJSLocalCMPMsUserEJBHome_da8ec80c.class,
 				EJSLocalCMPMsUserEJB_da8ec80c.class));
+		ctx.bind("ejb/CompanyEJB", container.deploy(new EJSCMPCompanyEJBHomeBean_8d2adc68(), ConcreteCompanyEJB_8d2adc68.class,
+				new CompanyEJBBeanAdaptorBinding_8d2adc68(), EJSLocalCMPCompanyEJBHome_8d2adc68.class,
+				EJSLocalCMPCompanyEJB_8d2adc68.class));
 		context = ctx;
 		return ctx;
 	}
