@@ -11,3 +11,14 @@ CREATE TABLE IF NOT EXISTS informix.companies (
   name VARCHAR(100),
   shortname VARCHAR(40)
 );
+
+CREATE TABLE IF NOT EXISTS informix.divisions (
+  division INTEGER PRIMARY KEY,
+  type VARCHAR(40),
+  encloser INTEGER,
+  name VARCHAR(100),
+  shortname VARCHAR(40),
+  boss INTEGER,
+  company INTEGER,
+  isactive CHAR(1)
+);

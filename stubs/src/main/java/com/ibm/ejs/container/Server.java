@@ -1,14 +1,19 @@
 package com.ibm.ejs.container;
 
 import com.pelvaza.ejb.ConcreteCompanyEJB_8d2adc68;
+import com.pelvaza.ejb.ConcreteDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.EJSCMPCompanyEJBHomeBean_8d2adc68;
+import com.pelvaza.ejb.EJSCMPDivisionEJBHomeBean_7c74fa89;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJBHome_8d2adc68;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJB_8d2adc68;
+import com.pelvaza.ejb.EJSLocalCMPDivisionEJBHome_7c74fa89;
+import com.pelvaza.ejb.EJSLocalCMPDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
 
 import java.io.InputStream;
@@ -57,6 +62,9 @@ public class Server {
 		ctx.bind("ejb/CompanyEJB", container.deploy(new EJSCMPCompanyEJBHomeBean_8d2adc68(), ConcreteCompanyEJB_8d2adc68.class,
 				new CompanyEJBBeanAdaptorBinding_8d2adc68(), EJSLocalCMPCompanyEJBHome_8d2adc68.class,
 				EJSLocalCMPCompanyEJB_8d2adc68.class));
+		ctx.bind("ejb/DivisionEJB", container.deploy(new EJSCMPDivisionEJBHomeBean_7c74fa89(), ConcreteDivisionEJB_7c74fa89.class,
+				new DivisionEJBBeanAdaptorBinding_7c74fa89(), EJSLocalCMPDivisionEJBHome_7c74fa89.class,
+				EJSLocalCMPDivisionEJB_7c74fa89.class));
 		context = ctx;
 		return ctx;
 	}
