@@ -22,3 +22,11 @@ CREATE TABLE IF NOT EXISTS informix.divisions (
   company INTEGER,
   isactive CHAR(1)
 );
+
+CREATE TABLE IF NOT EXISTS informix.roles (
+  role VARCHAR(40) PRIMARY KEY,
+  rolename VARCHAR(100),
+  comment VARCHAR(255),
+  sortorder INTEGER,
+  taskcomment VARCHAR(255)
+);

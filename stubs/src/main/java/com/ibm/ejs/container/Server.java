@@ -3,18 +3,23 @@ package com.ibm.ejs.container;
 import com.pelvaza.ejb.ConcreteCompanyEJB_8d2adc68;
 import com.pelvaza.ejb.ConcreteDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.ConcreteRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.EJSCMPCompanyEJBHomeBean_8d2adc68;
 import com.pelvaza.ejb.EJSCMPDivisionEJBHomeBean_7c74fa89;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
+import com.pelvaza.ejb.EJSCMPRoleEJBHomeBean_a79cd5a9;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJBHome_8d2adc68;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJB_8d2adc68;
 import com.pelvaza.ejb.EJSLocalCMPDivisionEJBHome_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPRoleEJBHome_a79cd5a9;
+import com.pelvaza.ejb.EJSLocalCMPRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.RoleEJBBeanAdaptorBinding_a79cd5a9;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +70,9 @@ public class Server {
 		ctx.bind("ejb/DivisionEJB", container.deploy(new EJSCMPDivisionEJBHomeBean_7c74fa89(), ConcreteDivisionEJB_7c74fa89.class,
 				new DivisionEJBBeanAdaptorBinding_7c74fa89(), EJSLocalCMPDivisionEJBHome_7c74fa89.class,
 				EJSLocalCMPDivisionEJB_7c74fa89.class));
+		ctx.bind("ejb/RoleEJB", container.deploy(new EJSCMPRoleEJBHomeBean_a79cd5a9(), ConcreteRoleEJB_a79cd5a9.class,
+				new RoleEJBBeanAdaptorBinding_a79cd5a9(), EJSLocalCMPRoleEJBHome_a79cd5a9.class,
+				EJSLocalCMPRoleEJB_a79cd5a9.class));
 		context = ctx;
 		return ctx;
 	}
