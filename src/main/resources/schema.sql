@@ -30,3 +30,13 @@ CREATE TABLE IF NOT EXISTS informix.roles (
   sortorder INTEGER,
   taskcomment VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS informix.profiles (
+  key_type INTEGER,
+  type INTEGER,
+  str_value VARCHAR(255),
+  num_value DECIMAL,
+  date_value TIMESTAMP,
+  modified TIMESTAMP,
+  PRIMARY KEY (key_type, type)
+);

@@ -3,10 +3,12 @@ package com.ibm.ejs.container;
 import com.pelvaza.ejb.ConcreteCompanyEJB_8d2adc68;
 import com.pelvaza.ejb.ConcreteDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.ConcreteProfileEJB_565669dc;
 import com.pelvaza.ejb.ConcreteRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.EJSCMPCompanyEJBHomeBean_8d2adc68;
 import com.pelvaza.ejb.EJSCMPDivisionEJBHomeBean_7c74fa89;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
+import com.pelvaza.ejb.EJSCMPProfileEJBHomeBean_565669dc;
 import com.pelvaza.ejb.EJSCMPRoleEJBHomeBean_a79cd5a9;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJBHome_8d2adc68;
 import com.pelvaza.ejb.EJSLocalCMPCompanyEJB_8d2adc68;
@@ -14,11 +16,14 @@ import com.pelvaza.ejb.EJSLocalCMPDivisionEJBHome_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
+import com.pelvaza.ejb.EJSLocalCMPProfileEJBHome_565669dc;
+import com.pelvaza.ejb.EJSLocalCMPProfileEJB_565669dc;
 import com.pelvaza.ejb.EJSLocalCMPRoleEJBHome_a79cd5a9;
 import com.pelvaza.ejb.EJSLocalCMPRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.ProfileEJBBeanAdaptorBinding_565669dc;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.RoleEJBBeanAdaptorBinding_a79cd5a9;
 
 import java.io.InputStream;
@@ -73,6 +78,9 @@ public class Server {
 		ctx.bind("ejb/RoleEJB", container.deploy(new EJSCMPRoleEJBHomeBean_a79cd5a9(), ConcreteRoleEJB_a79cd5a9.class,
 				new RoleEJBBeanAdaptorBinding_a79cd5a9(), EJSLocalCMPRoleEJBHome_a79cd5a9.class,
 				EJSLocalCMPRoleEJB_a79cd5a9.class));
+		ctx.bind("ejb/ProfileEJB", container.deploy(new EJSCMPProfileEJBHomeBean_565669dc(), ConcreteProfileEJB_565669dc.class,
+				new ProfileEJBBeanAdaptorBinding_565669dc(), EJSLocalCMPProfileEJBHome_565669dc.class,
+				EJSLocalCMPProfileEJB_565669dc.class));
 		context = ctx;
 		return ctx;
 	}
