@@ -1,28 +1,48 @@
 package com.ibm.ejs.container;
 
+import com.pelvaza.ejb.ConcreteCompanyEJB_8d2adc68;
+import com.pelvaza.ejb.ConcreteDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.ConcreteMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.ConcreteOperatorEJB_f75441b3;
 import com.pelvaza.ejb.ConcretePeopleEJB_6bbce083;
+import com.pelvaza.ejb.ConcreteProfileEJB_565669dc;
+import com.pelvaza.ejb.ConcreteRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.ConcreteWorkPositionEJB_7199c149;
 import com.pelvaza.ejb.ConcreteWorkerEJB_7ee08407;
+import com.pelvaza.ejb.EJSCMPCompanyEJBHomeBean_8d2adc68;
+import com.pelvaza.ejb.EJSCMPDivisionEJBHomeBean_7c74fa89;
 import com.pelvaza.ejb.EJSCMPMsUserEJBHomeBean_da8ec80c;
 import com.pelvaza.ejb.EJSCMPOperatorEJBHomeBean_f75441b3;
 import com.pelvaza.ejb.EJSCMPPeopleEJBHomeBean_6bbce083;
+import com.pelvaza.ejb.EJSCMPProfileEJBHomeBean_565669dc;
+import com.pelvaza.ejb.EJSCMPRoleEJBHomeBean_a79cd5a9;
 import com.pelvaza.ejb.EJSCMPWorkPositionEJBHomeBean_7199c149;
 import com.pelvaza.ejb.EJSCMPWorkerEJBHomeBean_7ee08407;
+import com.pelvaza.ejb.EJSLocalCMPCompanyEJBHome_8d2adc68;
+import com.pelvaza.ejb.EJSLocalCMPCompanyEJB_8d2adc68;
+import com.pelvaza.ejb.EJSLocalCMPDivisionEJBHome_7c74fa89;
+import com.pelvaza.ejb.EJSLocalCMPDivisionEJB_7c74fa89;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJBHome_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPMsUserEJB_da8ec80c;
 import com.pelvaza.ejb.EJSLocalCMPOperatorEJBHome_f75441b3;
 import com.pelvaza.ejb.EJSLocalCMPOperatorEJB_f75441b3;
 import com.pelvaza.ejb.EJSLocalCMPPeopleEJBHome_6bbce083;
 import com.pelvaza.ejb.EJSLocalCMPPeopleEJB_6bbce083;
+import com.pelvaza.ejb.EJSLocalCMPProfileEJBHome_565669dc;
+import com.pelvaza.ejb.EJSLocalCMPProfileEJB_565669dc;
+import com.pelvaza.ejb.EJSLocalCMPRoleEJBHome_a79cd5a9;
+import com.pelvaza.ejb.EJSLocalCMPRoleEJB_a79cd5a9;
 import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJBHome_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJB_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPWorkerEJBHome_7ee08407;
 import com.pelvaza.ejb.EJSLocalCMPWorkerEJB_7ee08407;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.OperatorEJBBeanAdaptorBinding_f75441b3;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.PeopleEJBBeanAdaptorBinding_6bbce083;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.ProfileEJBBeanAdaptorBinding_565669dc;
+import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.RoleEJBBeanAdaptorBinding_a79cd5a9;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkPositionEJBBeanAdaptorBinding_7199c149;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkerEJBBeanAdaptorBinding_7ee08407;
 
@@ -81,6 +101,18 @@ public class Server {
 		ctx.bind("ejb/WorkerEJB", container.deploy(new EJSCMPWorkerEJBHomeBean_7ee08407(), ConcreteWorkerEJB_7ee08407.class,
 				new WorkerEJBBeanAdaptorBinding_7ee08407(), EJSLocalCMPWorkerEJBHome_7ee08407.class,
 				EJSLocalCMPWorkerEJB_7ee08407.class));
+		ctx.bind("ejb/CompanyEJB", container.deploy(new EJSCMPCompanyEJBHomeBean_8d2adc68(), ConcreteCompanyEJB_8d2adc68.class,
+				new CompanyEJBBeanAdaptorBinding_8d2adc68(), EJSLocalCMPCompanyEJBHome_8d2adc68.class,
+				EJSLocalCMPCompanyEJB_8d2adc68.class));
+		ctx.bind("ejb/DivisionEJB", container.deploy(new EJSCMPDivisionEJBHomeBean_7c74fa89(), ConcreteDivisionEJB_7c74fa89.class,
+				new DivisionEJBBeanAdaptorBinding_7c74fa89(), EJSLocalCMPDivisionEJBHome_7c74fa89.class,
+				EJSLocalCMPDivisionEJB_7c74fa89.class));
+		ctx.bind("ejb/RoleEJB", container.deploy(new EJSCMPRoleEJBHomeBean_a79cd5a9(), ConcreteRoleEJB_a79cd5a9.class,
+				new RoleEJBBeanAdaptorBinding_a79cd5a9(), EJSLocalCMPRoleEJBHome_a79cd5a9.class,
+				EJSLocalCMPRoleEJB_a79cd5a9.class));
+		ctx.bind("ejb/ProfileEJB", container.deploy(new EJSCMPProfileEJBHomeBean_565669dc(), ConcreteProfileEJB_565669dc.class,
+				new ProfileEJBBeanAdaptorBinding_565669dc(), EJSLocalCMPProfileEJBHome_565669dc.class,
+				EJSLocalCMPProfileEJB_565669dc.class));
 		context = ctx;
 		return ctx;
 	}
