@@ -36,6 +36,10 @@ import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJBHome_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPWorkPositionEJB_7199c149;
 import com.pelvaza.ejb.EJSLocalCMPWorkerEJBHome_7ee08407;
 import com.pelvaza.ejb.EJSLocalCMPWorkerEJB_7ee08407;
+import com.pelvaza.ejb.EJSLocalStatelessSecurityActionProcessorFacadeHome_091e7b3f;
+import com.pelvaza.ejb.EJSLocalStatelessSecurityActionProcessorFacade_091e7b3f;
+import com.pelvaza.ejb.EJSStatelessSecurityActionProcessorFacadeHomeBean_091e7b3f;
+import com.pelvaza.ejb.SecurityActionProcessorFacadeBean;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.MsUserEJBBeanAdaptorBinding_da8ec80c;
@@ -113,6 +117,9 @@ public class Server {
 		ctx.bind("ejb/ProfileEJB", container.deploy(new EJSCMPProfileEJBHomeBean_565669dc(), ConcreteProfileEJB_565669dc.class,
 				new ProfileEJBBeanAdaptorBinding_565669dc(), EJSLocalCMPProfileEJBHome_565669dc.class,
 				EJSLocalCMPProfileEJB_565669dc.class));
+		ctx.bind("ejb/SecurityActionProcessorFacade", container.deploy(new EJSStatelessSecurityActionProcessorFacadeHomeBean_091e7b3f(),
+				SecurityActionProcessorFacadeBean.class, null, EJSLocalStatelessSecurityActionProcessorFacadeHome_091e7b3f.class,
+				EJSLocalStatelessSecurityActionProcessorFacade_091e7b3f.class));
 		context = ctx;
 		return ctx;
 	}
