@@ -86,3 +86,49 @@ CREATE TABLE IF NOT EXISTS informix.profiles (
   modified TIMESTAMP,
   PRIMARY KEY (key_type, type)
 );
+
+CREATE TABLE IF NOT EXISTS informix.nfsusers (
+  nfsuser INTEGER PRIMARY KEY,
+  name VARCHAR(100),
+  isactive CHAR(1)
+);
+
+CREATE TABLE IF NOT EXISTS informix.people_nfsusers (
+  man INTEGER,
+  nfsuser INTEGER,
+  ismain CHAR(1),
+  PRIMARY KEY (man, nfsuser)
+);
+
+CREATE TABLE IF NOT EXISTS informix.operator_roles (
+  operator INTEGER,
+  role VARCHAR(40),
+  PRIMARY KEY (operator, role)
+);
+
+CREATE TABLE IF NOT EXISTS informix.regions (
+  region INTEGER PRIMARY KEY,
+  name VARCHAR(100)
+);
+
+CREATE TABLE IF NOT EXISTS informix.operator_regions (
+  operator INTEGER,
+  region INTEGER,
+  PRIMARY KEY (operator, region)
+);
+
+CREATE TABLE IF NOT EXISTS informix.superregions (
+  superregion INTEGER PRIMARY KEY,
+  name VARCHAR(100)
+);
+
+CREATE TABLE IF NOT EXISTS informix.operator_superregions (
+  operator INTEGER,
+  superregion INTEGER,
+  PRIMARY KEY (operator, superregion)
+);
+
+CREATE TABLE IF NOT EXISTS informix.terrabyteservers (
+  server INTEGER PRIMARY KEY,
+  name VARCHAR(100)
+);
