@@ -223,7 +223,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 					}
 					break;
 				}
-				case -1615262171 : {
+				case 2128033065 : {
 					// Overloaded Java methods travel under mangled names that append the IDL type
 					// of each parameter. Each overload of findWorkers, findRolesByName,
 					// findDivisions and findPeoplesByName therefore has its own case, and the bare
@@ -403,7 +403,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 					}
 					break;
 				}
-				case -457838349 : {
+				case 491985527 : {
 					if (method.equals("findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__com_pelvaza_domain_DivisionType__CORBA_WStringValue")) {
 						return findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__com_pelvaza_domain_DivisionType__CORBA_WStringValue(in, reply);
 					}
@@ -451,7 +451,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 					}
 					break;
 				}
-				case -73275192 : {
+				case -1346632116 : {
 					if (method.equals("findWorkers__com_pelvaza_domain_Worker__CORBA_WStringValue")) {
 						return findWorkers__com_pelvaza_domain_Worker__CORBA_WStringValue(in, reply);
 					}
