@@ -50,8 +50,7 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 
 	public Role findRoleByKey(String aId) throws NoSuchRoleException;
 
-	public WorkPosition findWorkPositionByKey(Integer aId)
-			throws NoSuchWorkPositionException;
+	public WorkPosition findWorkPositionByKey(Integer aId) throws NoSuchWorkPositionException;
 
 	public Worker findWorkerByKey(Integer aId) throws NoSuchWorkerException;
 
@@ -63,8 +62,7 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 
 	public ArrayList findAllTerrabyteServers() throws ModelException;
 
-	public ArrayList findCompanies(String nameCompany, String orderBy)
-			throws ModelException;
+	public ArrayList findCompanies(String nameCompany, String orderBy) throws ModelException;
 
 	public ArrayList findDivisions(String nameDivision, Integer company, Boolean isActive, DivisionType type, String orderBy)
 			throws ModelException;
@@ -75,8 +73,7 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 	public ArrayList findDivisionsHierarchy(Integer encloserKey, Boolean isActive, String orderBy)
 			throws ModelException;
 
-	public ArrayList findMsUsers(String nameMsUser, String orderBy)
-			throws ModelException;
+	public ArrayList findMsUsers(String nameMsUser, String orderBy) throws ModelException;
 
 	public ArrayList findNfsUsers(String nameNfsUser, Boolean isActive, String orderBy)
 			throws ModelException;
@@ -90,8 +87,7 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 	public ArrayList findOperatorToRoleAccessList(Integer operatorKey, String orderBy)
 			throws ModelException;
 
-	public ArrayList findOperatorToRoleList(Integer operatorKey, String orderBy)
-			throws ModelException;
+	public ArrayList findOperatorToRoleList(Integer operatorKey, String orderBy) throws ModelException;
 
 	public ArrayList findOperatorToSuperRegionAccessList(Integer operatorKey, String orderBy)
 			throws ModelException;
@@ -99,40 +95,32 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 	public ArrayList findOperatorToSuperRegionList(Integer operatorKey, String orderBy)
 			throws ModelException;
 
-	public ArrayList findOperators(Integer peopleKey, String orderBy)
-			throws ModelException;
+	public ArrayList findOperators(Integer peopleKey, String orderBy) throws ModelException;
 
-	public ArrayList findPeopleToNfsUserList(Integer peopleKey, String orderBy)
-			throws ModelException;
+	public ArrayList findPeopleToNfsUserList(Integer peopleKey, String orderBy) throws ModelException;
 
 	public ArrayList findPeoplesByName(String name) throws ModelException;
 
 	public ArrayList findRolesByName(String nameRole) throws ModelException;
 
-	public ArrayList findRolesByName(String nameRole, String orderBy)
-			throws ModelException;
+	public ArrayList findRolesByName(String nameRole, String orderBy) throws ModelException;
 
 	public ArrayList findWorkPositions(String nameWorkPosition, Boolean isActive, String orderBy)
 			throws ModelException;
 
-	public ArrayList findWorkers(Worker query, String orderBy)
-			throws ModelException;
+	public ArrayList findWorkers(Worker query, String orderBy) throws ModelException;
 
-	public ArrayList findWorkers(String name, Worker query, String orderBy)
-			throws ModelException;
+	public ArrayList findWorkers(String name, Worker query, String orderBy) throws ModelException;
 
-	public List findDivisionHierarchyForEncloser(Integer encloserKey, int depth)
-			throws ModelException;
+	public List findDivisionHierarchyForEncloser(Integer encloserKey, int depth) throws ModelException;
 
 	public void addCompany(Company newCompany) throws MappingException;
 
 	public void addDivision(Division newDivision) throws MappingException;
 
-	public void addLinkOperatorToRole(Integer operatorKey, String roleKey)
-			throws MappingException;
+	public void addLinkOperatorToRole(Integer operatorKey, String roleKey) throws MappingException;
 
-	public void addLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey)
-			throws MappingException;
+	public void addLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey) throws MappingException;
 
 	public void addMsUser(MsUser newMsUser) throws MappingException;
 
@@ -144,13 +132,11 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 
 	public void addRole(Role newRole) throws MappingException;
 
-	public void addWorkPosition(WorkPosition newWorkPosition)
-			throws MappingException;
+	public void addWorkPosition(WorkPosition newWorkPosition) throws MappingException;
 
 	public void addWorker(Worker newWorker) throws MappingException;
 
-	public void deleteLinkOperatorToRole(Integer operatorKey, String roleKey)
-			throws MappingException;
+	public void deleteLinkOperatorToRole(Integer operatorKey, String roleKey) throws MappingException;
 
 	public void deleteLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey)
 			throws MappingException;
@@ -196,8 +182,7 @@ public interface SecurityActionProcessorFacadeLocal extends EJBLocalObject {
 
 	public void updateRole(Role aRole) throws MappingException;
 
-	public void updateWorkPosition(WorkPosition aWorkPosition)
-			throws MappingException;
+	public void updateWorkPosition(WorkPosition aWorkPosition) throws MappingException;
 
 	public void updateWorker(Worker aWorker) throws MappingException;
 }
