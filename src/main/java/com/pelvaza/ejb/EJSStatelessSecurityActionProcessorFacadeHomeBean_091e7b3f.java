@@ -2,6 +2,8 @@ package com.pelvaza.ejb;
 
 import com.ibm.ejs.container.EJSHome;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.CreateException;
 
 /**
@@ -12,5 +14,9 @@ public class EJSStatelessSecurityActionProcessorFacadeHomeBean_091e7b3f extends 
 
 	public SecurityActionProcessorFacadeLocal create_Local() throws CreateException {
 		return (SecurityActionProcessorFacadeLocal) getWrapper_Local(null);
+	}
+
+	public SecurityActionProcessorFacade create() throws CreateException, RemoteException {
+		return (SecurityActionProcessorFacade) getWrapper(null);
 	}
 }

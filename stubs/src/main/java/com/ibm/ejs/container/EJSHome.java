@@ -6,6 +6,7 @@ import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBInjector;
 
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -16,13 +17,18 @@ import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBMetaData;
 import javax.ejb.FinderException;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
 import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.resource.ResourceException;
 import javax.resource.cci.IndexedRecord;
+import javax.rmi.PortableRemoteObject;
 
 /**
  * WebSphere stand-in: base of the deployed home beans. It makes the wrappers and, for a CMP
@@ -33,8 +39,10 @@ import javax.resource.cci.IndexedRecord;
 public abstract class EJSHome {
 	protected EJSContainer container;
 	EJSLocalWrapper localHome;
+	EJSWrapper remoteHome;
 	private Class<?> beanClass;
 	private Class<?> localWrapperClass;
+	private Class<?> remoteWrapperClass;
 	private EJBInjector injector;
 	private EJBToRAAdapter adapter;
 	private final Map<String, EJBDataAccessSpec> specs = new HashMap<>();
@@ -59,6 +67,14 @@ public abstract class EJSHome {
 		}
 	}
 
+	/** Gives the bean a remote view: its home wrapper is exported to the ORB at once. */
+	void deployRemote(Class<?> remoteHomeClass, Class<?> remoteWrapperClass) throws RemoteException {
+		this.remoteWrapperClass = remoteWrapperClass;
+		remoteHome = (EJSWrapper) wrap(remoteHomeClass, null);
+		remoteHome.bean = this;
+		PortableRemoteObject.exportObject(remoteHome);
+	}
+
 	private EJSWrapperBase wrap(Class<?> wrapperClass, Object key) {
 		try {
 			EJSWrapperBase w = (EJSWrapperBase) wrapperClass.getDeclaredConstructor().newInstance();
@@ -74,6 +90,26 @@ public abstract class EJSHome {
 	/** A local wrapper for the entity with this key, or for a new session bean when key is null. */
 	protected EJSLocalWrapper getWrapper_Local(Object key) {
 		return (EJSLocalWrapper) wrap(localWrapperClass, key);
+	}
+
+	/** A remote wrapper for a new session bean, exported to the ORB. */
+	protected EJSWrapper getWrapper(Object key) throws RemoteException {
+		EJSWrapper wrapper = (EJSWrapper) wrap(remoteWrapperClass, key);
+		PortableRemoteObject.exportObject(wrapper);
+		return wrapper;
+	}
+
+	public EJBMetaData getEJBMetaData() {
+		return new EJSMetaData((EJBHome) remoteHome, remoteHome.getClass().getInterfaces()[0],
+				remoteWrapperClass.getInterfaces()[0]);
+	}
+
+	public HomeHandle getHomeHandle() {
+		return new EJSHomeHandle((EJBHome) remoteHome);
+	}
+
+	public void remove(Handle handle) throws RemoteException, RemoveException {
+		handle.getEJBObject().remove();
 	}
 
 	protected Object createBean() {

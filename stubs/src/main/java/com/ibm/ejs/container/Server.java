@@ -38,7 +38,9 @@ import com.pelvaza.ejb.EJSLocalCMPWorkerEJBHome_7ee08407;
 import com.pelvaza.ejb.EJSLocalCMPWorkerEJB_7ee08407;
 import com.pelvaza.ejb.EJSLocalStatelessSecurityActionProcessorFacadeHome_091e7b3f;
 import com.pelvaza.ejb.EJSLocalStatelessSecurityActionProcessorFacade_091e7b3f;
-import com.pelvaza.ejb.EJSStatelessSecurityActionProcessorFacadeHomeBean_091e7b3f;
+import com.pelvaza.ejb.EJSRemoteStatelessSecurityActionProcessorFacadeHome_b5729557;
+import com.pelvaza.ejb.EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f;
+import com.pelvaza.ejb.EJSStatelessSecurityActionProcessorFacadeHomeBean_b5729557;
 import com.pelvaza.ejb.SecurityActionProcessorFacadeBean;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.CompanyEJBBeanAdaptorBinding_8d2adc68;
 import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.DivisionEJBBeanAdaptorBinding_7c74fa89;
@@ -52,21 +54,37 @@ import com.pelvaza.ejb.websphere_deploy.INFORMIX_V92_1.WorkerEJBBeanAdaptorBindi
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
 
+import org.omg.CORBA.ORB;
 import org.postgresql.ds.PGSimpleDataSource;
 
 /**
  * WebSphere stand-in: the server's start. It reads the settings (system properties db.url,
- * db.user, db.password), creates the tables of schema.sql, creates the container and the homes,
- * binds the local homes and the DataSource in JNDI, and serves until stopped.
+ * db.user, db.password, orb.host, orb.port, ior.file), creates the tables of schema.sql, creates
+ * the container and the homes, binds the local homes and the DataSource in JNDI, starts the ORB,
+ * exports the facade's remote home, writes its IOR to ior.file, and serves until stopped.
  */
 public class Server {
 	private static Context context;
+
+	/** The ORB's own classes and static stubs, unless set already. */
+	private static final String[][] ORB_CLASSES = {
+			{ "org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl" },
+			{ "org.omg.CORBA.ORBSingletonClass", "com.sun.corba.ee.impl.orb.ORBSingleton" },
+			{ "javax.rmi.CORBA.UtilClass", "com.sun.corba.ee.impl.javax.rmi.CORBA.Util" },
+			{ "javax.rmi.CORBA.StubClass", "com.sun.corba.ee.impl.javax.rmi.CORBA.StubDelegateImpl" },
+			{ "javax.rmi.CORBA.PortableRemoteObjectClass", "com.sun.corba.ee.impl.javax.rmi.PortableRemoteObject" },
+			{ "com.sun.corba.ee.ORBUseDynamicStub", "false" } };
 
 	/** Sets the server up once per JVM and gives back the JNDI context its homes are bound in. */
 	public static synchronized Context start() throws Exception {
@@ -117,9 +135,23 @@ public class Server {
 		ctx.bind("ejb/ProfileEJB", container.deploy(new EJSCMPProfileEJBHomeBean_565669dc(), ConcreteProfileEJB_565669dc.class,
 				new ProfileEJBBeanAdaptorBinding_565669dc(), EJSLocalCMPProfileEJBHome_565669dc.class,
 				EJSLocalCMPProfileEJB_565669dc.class));
-		ctx.bind("ejb/SecurityActionProcessorFacade", container.deploy(new EJSStatelessSecurityActionProcessorFacadeHomeBean_091e7b3f(),
-				SecurityActionProcessorFacadeBean.class, null, EJSLocalStatelessSecurityActionProcessorFacadeHome_091e7b3f.class,
+		EJSHome facadeHome = new EJSStatelessSecurityActionProcessorFacadeHomeBean_b5729557();
+		ctx.bind("ejb/SecurityActionProcessorFacade", container.deploy(facadeHome, SecurityActionProcessorFacadeBean.class, null,
+				EJSLocalStatelessSecurityActionProcessorFacadeHome_091e7b3f.class,
 				EJSLocalStatelessSecurityActionProcessorFacade_091e7b3f.class));
+
+		for (String[] orbClass : ORB_CLASSES) {
+			System.setProperty(orbClass[0], System.getProperty(orbClass[0], orbClass[1]));
+		}
+		Properties orbSettings = new Properties();
+		orbSettings.setProperty("com.sun.corba.ee.ORBServerHost", System.getProperty("orb.host", "127.0.0.1"));
+		orbSettings.setProperty("com.sun.corba.ee.ORBServerPort", System.getProperty("orb.port", "2809"));
+		ORB orb = ORB.init(new String[0], orbSettings);
+		facadeHome.deployRemote(EJSRemoteStatelessSecurityActionProcessorFacadeHome_b5729557.class,
+				EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f.class);
+		Tie homeTie = Util.getTie(facadeHome.remoteHome);
+		homeTie.orb(orb);
+		Files.writeString(Path.of(System.getProperty("ior.file", "server.ior")), orb.object_to_string(homeTie.thisObject()));
 		context = ctx;
 		return ctx;
 	}
