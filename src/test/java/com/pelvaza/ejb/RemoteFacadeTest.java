@@ -6,6 +6,10 @@ import com.ibm.ejs.container.Server;
 import com.pelvaza.domain.*;
 import com.pelvaza.exception.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.RemoteException;
@@ -16,6 +20,8 @@ import java.util.Properties;
 import java.util.stream.Collectors;
 
 import javax.ejb.EJBMetaData;
+import javax.ejb.Handle;
+import javax.ejb.HomeHandle;
 import javax.naming.Context;
 import javax.rmi.PortableRemoteObject;
 import javax.sql.DataSource;
@@ -119,6 +125,14 @@ public class RemoteFacadeTest {
 		} finally {
 			sql("ALTER TABLE informix.terrabyteservers_gone RENAME TO terrabyteservers");
 		}
+		sql("ALTER TABLE informix.companies RENAME TO companies_gone");
+		try {
+			facade.findAllCompanies();
+			fail();
+		} catch (ModelException expected) {
+		} finally {
+			sql("ALTER TABLE informix.companies_gone RENAME TO companies");
+		}
 	}
 
 	@Test
@@ -130,6 +144,15 @@ public class RemoteFacadeTest {
 		assertEquals(List.of("tb9301"), keys(facade.findAllTerrabyteServers()));
 		facade.clearInMemoryCaches();
 		assertEquals(List.of("tb9301", "tb9302"), keys(facade.findAllTerrabyteServers()));
+	}
+
+	/** A handle as a client stores it and reads it back later. */
+	static Object readBack(Object handle) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(handle);
+		}
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
 
 	@Test
@@ -147,6 +170,13 @@ public class RemoteFacadeTest {
 		SecurityActionProcessorFacadeHome fromHandle = (SecurityActionProcessorFacadeHome) PortableRemoteObject
 				.narrow(home.getHomeHandle().getEJBHome(), SecurityActionProcessorFacadeHome.class);
 		assertNotNull(fromHandle.create().findAllCompanies());
+		facade.addCompany(SecurityActionProcessorFacadeTest.company(9301, "Zq kept"));
+		SecurityActionProcessorFacadeHome keptHome = (SecurityActionProcessorFacadeHome) PortableRemoteObject
+				.narrow(((HomeHandle) readBack(home.getHomeHandle())).getEJBHome(), SecurityActionProcessorFacadeHome.class);
+		assertEquals("Zq kept", keptHome.create().findCompanyByKey(9301).getName());
+		SecurityActionProcessorFacade kept = (SecurityActionProcessorFacade) PortableRemoteObject
+				.narrow(((Handle) readBack(facade.getHandle())).getEJBObject(), SecurityActionProcessorFacade.class);
+		assertEquals("Zq kept", kept.findCompanyByKey(9301).getName());
 		try {
 			facade.getPrimaryKey();
 			fail();

@@ -153,13 +153,21 @@ public abstract class EJSHome {
 	}
 
 	/** Runs a finder function with these arguments in its input record's slots. */
-	protected Collection find_Local(String function, Object... args) {
+	protected Collection find_Local(String function, Object... args) throws FinderException {
 		IndexedRecord in = record(function);
 		for (int i = 0; i < args.length; i++) {
 			in.set(i, args[i]);
 		}
+		List rows;
+		try {
+			rows = run(function, in);
+		} catch (EJBException e) {
+			FinderException fe = new FinderException("cannot run " + function + ": " + e.getCause());
+			fe.initCause(e);
+			throw fe;
+		}
 		Collection result = new ArrayList();
-		for (Object row : run(function, in)) {
+		for (Object row : rows) {
 			result.add(getWrapper_Local(specs.get(function).getExtractor().extractPrimaryKey((Object[]) row)));
 		}
 		return result;

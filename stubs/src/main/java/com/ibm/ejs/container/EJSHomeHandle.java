@@ -1,6 +1,7 @@
 package com.ibm.ejs.container;
 
 import java.io.Serializable;
+import java.rmi.RemoteException;
 
 import javax.ejb.EJBHome;
 import javax.ejb.HomeHandle;
@@ -16,7 +17,7 @@ public class EJSHomeHandle implements HomeHandle, Serializable {
 		this.home = home;
 	}
 
-	public EJBHome getEJBHome() {
-		return home;
+	public EJBHome getEJBHome() throws RemoteException {
+		return EJSHandle.connect(home);
 	}
 }
