@@ -256,6 +256,7 @@ public class MsUserEJBBeanFunctionSet_da8ec80c
     }
     catch (SQLException e)
     {
+      try { if (pstmt != null) returnPreparedStatement(connection, pstmt); } catch (SQLException ex) {}
       throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
     }
     return createCCIRecord(connection, result);
@@ -286,6 +287,7 @@ public class MsUserEJBBeanFunctionSet_da8ec80c
     }
     catch (SQLException e)
     {
+      try { if (pstmt != null) returnPreparedStatement(connection, pstmt); } catch (SQLException ex) {}
       throw new DataStoreAdapterException("DSA_ERROR", e, getClass());
     }
     return createCCIRecord(connection, result);

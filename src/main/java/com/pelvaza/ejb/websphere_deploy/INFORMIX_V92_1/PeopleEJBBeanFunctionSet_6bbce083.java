@@ -439,6 +439,7 @@ public class PeopleEJBBeanFunctionSet_6bbce083
 			// A null key matches no row, so the result set is empty rather than an error.
 			result = pstmt.executeQuery();
 	  	} catch (java.sql.SQLException se) {
+	  		try { if (pstmt != null) this.returnPreparedStatement(connection,pstmt); } catch (SQLException e) {}
 	    	throw new DataStoreAdapterException("DSA_ERROR", se,getClass());
 	  	}
 	  	
@@ -482,6 +483,7 @@ public class PeopleEJBBeanFunctionSet_6bbce083
 			
 			result = pstmt.executeQuery();
 	  	} catch (java.sql.SQLException se) {
+	  		try { if (pstmt != null) this.returnPreparedStatement(connection,pstmt); } catch (SQLException e) {}
 	    	throw new DataStoreAdapterException("DSA_ERROR", se,getClass());
 	  	}
 	  	
