@@ -52,62 +52,38 @@ public class _SecurityActionProcessorFacade_Stub
         "RMI:javax.ejb.EJBObject:0000000000000000"
     };
 
-    static Class class$0;
-    static Class class$1;
-    static Class class$2;
-    static Class class$3;
-    static Class class$4;
-    static Class class$5;
-    static Class class$6;
-    static Class class$7;
-    static Class class$8;
-    static Class class$9;
-    static Class class$10;
-    static Class class$11;
-    static Class class$12;
-    static Class class$13;
-    static Class class$14;
-    static Class class$15;
-    static Class class$16;
-    static Class class$17;
-    static Class class$18;
-    static Class class$19;
-    static Class class$20;
-    static Class class$21;
-    static Class class$22;
-    static Class class$23;
-    static Class class$24;
-    static Class class$25;
-    static Class class$26;
-    static Class class$27;
-    static Class class$28;
-    static Class class$29;
-    static Class class$30;
-    static Class class$31;
-    static Class class$32;
-
     /**
      * Class objects are looked up by name on first use and then kept in these fields. Two threads
      * may race to fill one; the loser only repeats the lookup.
      */
-    static Class class$java$lang$Integer;
-    static Class class$com$nri$ejb$SecurityActionProcessorFacade;
-    static Class class$com$nri$exception$MappingException;
-    static Class class$java$util$ArrayList;
-    static Class class$com$nri$exception$ModelException;
-    static Class class$java$lang$String;
-    static Class class$java$lang$Boolean;
-
-    /**
-     * Class objects are looked up on first use and cached. Threads may race and look one up twice,
-     * which only repeats the same lookup.
-     */
     static Class integerClass;
+    static Class noSuchPeopleExceptionClass;
     static Class facadeClass;
+    static Class peopleClass;
     static Class mappingExceptionClass;
     static Class arrayListClass;
     static Class modelExceptionClass;
     static Class stringClass;
+    static Class roleClass;
+    static Class noSuchRoleExceptionClass;
+    static Class workPositionClass;
+    static Class noSuchWorkPositionExceptionClass;
+    static Class booleanClass;
+    static Class msUserClass;
+    static Class noSuchMsUserExceptionClass;
+    static Class companyClass;
+    static Class noSuchCompanyExceptionClass;
+    static Class divisionClass;
+    static Class noSuchDivisionExceptionClass;
+    static Class divisionTypeClass;
+    static Class workerClass;
+    static Class listClass;
+    static Class noSuchWorkerExceptionClass;
+    static Class operatorClass;
+    static Class noSuchOperatorExceptionClass;
+    static Class collectionClass;
+    static Class profileClass;
+    static Class noSuchProfileExceptionClass;
 
     public String[] _ids()
     {
@@ -405,14 +381,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
-                Class clazz = class$6;
+                Class clazz = facadeClass;
                 if (clazz == null) {
                     try {
                         clazz = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = clazz;
+                    facadeClass = clazz;
                 }
                 // A null result means the call cannot be sent to the local servant, so the method
                 // starts over and Util.isLocal is checked again.
@@ -447,14 +423,14 @@ public class _SecurityActionProcessorFacade_Stub
                         // The second argument asks for a reply. The call would not report a
                         // server-side exception without one.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("removePeople", true);
-                        Class clazz2 = class$4;
+                        Class clazz2 = integerClass;
                         if (clazz2 == null) {
                             try {
                                 clazz2 = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException ex3) {
                                 throw new NoClassDefFoundError(ex3.getMessage());
                             }
-                            class$4 = clazz2;
+                            integerClass = clazz2;
                         }
                         out.write_value(peopleId_, clazz2);
                         this._invoke(out);
@@ -465,14 +441,14 @@ public class _SecurityActionProcessorFacade_Stub
                         // arrives as an UnexpectedException.
                         String id = in.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/NoSuchPeopleEx:1.0")) {
-                            Class clazz3 = class$5;
+                            Class clazz3 = noSuchPeopleExceptionClass;
                             if (clazz3 == null) {
                                 try {
                                     clazz3 = Class.forName("com.pelvaza.exception.NoSuchPeopleException");
                                 } catch (ClassNotFoundException ex5) {
                                     throw new NoClassDefFoundError(ex5.getMessage());
                                 }
-                                class$5 = clazz3;
+                                noSuchPeopleExceptionClass = clazz3;
                             }
                             throw ((NoSuchPeopleException) in.read_value(clazz3));
                         }
@@ -508,14 +484,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
-                Class clazz = class$6;
+                Class clazz = facadeClass;
                 if (clazz == null) {
                     try {
                         clazz = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = clazz;
+                    facadeClass = clazz;
                 }
                 ServantObject so = _servant_preinvoke("addPeople", clazz);
                 if (so == null) {
@@ -540,14 +516,14 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("addPeople", true);
-                        Class clazz2 = class$7;
+                        Class clazz2 = peopleClass;
                         if (clazz2 == null) {
                             try {
                                 clazz2 = Class.forName("com.pelvaza.domain.People");
                             } catch (ClassNotFoundException ex3) {
                                 throw new NoClassDefFoundError(ex3.getMessage());
                             }
-                            class$7 = clazz2;
+                            peopleClass = clazz2;
                         }
                         out.write_value(people_, clazz2);
                         this._invoke(out);
@@ -556,14 +532,14 @@ public class _SecurityActionProcessorFacade_Stub
                         String id = in.read_string();
                         // This id must match the MappingException repository id the server sends.
                         if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            Class clazz3 = class$8;
+                            Class clazz3 = mappingExceptionClass;
                             if (clazz3 == null) {
                                 try {
                                     clazz3 = Class.forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException ex5) {
                                     throw new NoClassDefFoundError(ex5.getMessage());
                                 }
-                                class$8 = clazz3;
+                                mappingExceptionClass = clazz3;
                             }
                             throw ((MappingException) in.read_value(clazz3));
                         }
@@ -589,14 +565,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
-                Class clazz = class$6;
+                Class clazz = facadeClass;
                 if (clazz == null) {
                     try {
                         clazz = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = clazz;
+                    facadeClass = clazz;
                 }
                 ServantObject so = _servant_preinvoke("updatePeople", clazz);
                 if (so == null) {
@@ -619,14 +595,14 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("updatePeople", true);
-                        Class clazz2 = class$7;
+                        Class clazz2 = peopleClass;
                         if (clazz2 == null) {
                             try {
                                 clazz2 = Class.forName("com.pelvaza.domain.People");
                             } catch (ClassNotFoundException ex3) {
                                 throw new NoClassDefFoundError(ex3.getMessage());
                             }
-                            class$7 = clazz2;
+                            peopleClass = clazz2;
                         }
                         out.write_value(people_, clazz2);
                         this._invoke(out);
@@ -635,14 +611,14 @@ public class _SecurityActionProcessorFacade_Stub
                         String id = in.read_string();
                         // This must be the same MappingException id that addPeople checks.
                         if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            Class clazz3 = class$8;
+                            Class clazz3 = mappingExceptionClass;
                             if (clazz3 == null) {
                                 try {
                                     clazz3 = Class.forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException ex5) {
                                     throw new NoClassDefFoundError(ex5.getMessage());
                                 }
-                                class$8 = clazz3;
+                                mappingExceptionClass = clazz3;
                             }
                             throw ((MappingException) in.read_value(clazz3));
                         }
@@ -673,14 +649,14 @@ public class _SecurityActionProcessorFacade_Stub
                     try {
                         try {
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("findAllPeoples", true));
-                            Class clazz = class$9;
+                            Class clazz = arrayListClass;
                             if (clazz == null) {
                                 try {
                                     clazz = Class.forName("java.util.ArrayList");
                                 } catch (ClassNotFoundException ex) {
                                     throw new NoClassDefFoundError(ex.getMessage());
                                 }
-                                class$9 = clazz;
+                                arrayListClass = clazz;
                             }
                             // The list is read before the finally block releases the reply stream.
                             // Release happens only after the return value has been evaluated.
@@ -693,14 +669,14 @@ public class _SecurityActionProcessorFacade_Stub
                             if (!id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
                                 throw new UnexpectedException(id);
                             }
-                            Class clazz2 = class$10;
+                            Class clazz2 = modelExceptionClass;
                             if (clazz2 == null) {
                                 try {
                                     clazz2 = Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException ex4) {
                                     throw new NoClassDefFoundError(ex4.getMessage());
                                 }
-                                class$10 = clazz2;
+                                modelExceptionClass = clazz2;
                             }
                             throw ((ModelException) in.read_value(clazz2));
                         } catch (RemarshalException ex5) {
@@ -712,14 +688,14 @@ public class _SecurityActionProcessorFacade_Stub
                         throw Util.mapSystemException(ex7);
                     }
                 } else {
-                    Class cls = class$6;
+                    Class cls = facadeClass;
                     if (cls == null) {
                         try {
                             cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                         } catch (ClassNotFoundException ex6) {
                             throw new NoClassDefFoundError(ex6.getMessage());
                         }
-                        class$6 = cls;
+                        facadeClass = cls;
                     }
                     ServantObject so = _servant_preinvoke("findAllPeoples", cls);
                     if (so == null) {
@@ -760,14 +736,14 @@ public class _SecurityActionProcessorFacade_Stub
             // The in-process path still copies values through the ORB, so callers get the same
             // by-value behavior as a remote call.
             if(Util.isLocal(this)) {
-                Class baseClass = class$6;
+                Class baseClass = facadeClass;
                 if(baseClass == null) {
                     try {
                         baseClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = baseClass;
+                    facadeClass = baseClass;
                 }
                 // The operation name must match the name sent on the remote path, because both
                 // paths select the same servant method by it.
@@ -806,27 +782,27 @@ public class _SecurityActionProcessorFacade_Stub
                     // The second argument true means a reply is expected, which _invoke then
                     // returns as the input stream.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findPeopleByKey",true);
-                    Class c = class$4;
+                    Class c = integerClass;
                     if(c == null) {
                         try {
                             c = Class.forName("java.lang.Integer");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$4 = c;
+                        integerClass = c;
                     }
                     // The Class passed here decides how the value is marshaled, so it must match
                     // the declared parameter type.
                     out.write_value(__arg0,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    c = class$7;
+                    c = peopleClass;
                     if(c == null) {
                         try {
                             c = Class.forName("com.pelvaza.domain.People");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$7 = c;
+                        peopleClass = c;
                     }
                     com.pelvaza.domain.People __result = (com.pelvaza.domain.People) in.read_value(c);
                     return __result;
@@ -839,14 +815,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // NoSuchPeopleException. Otherwise the reply falls through to
                     // UnexpectedException.
                     if(id.equals("IDL:com/pelvaza/_exception/NoSuchPeopleEx:1.0")) {
-                        Class c = class$5;
+                        Class c = noSuchPeopleExceptionClass;
                         if(c == null) {
                             try {
                                 c = Class.forName("com.pelvaza.exception.NoSuchPeopleException");
                             } catch(ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
-                            class$5 = c;
+                            noSuchPeopleExceptionClass = c;
                         }
                         throw (com.pelvaza.exception.NoSuchPeopleException) in.read_value(c);
                     }
@@ -876,14 +852,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
-                Class baseClass = class$6;
+                Class baseClass = facadeClass;
                 if(baseClass == null) {
                     try {
                         baseClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = baseClass;
+                    facadeClass = baseClass;
                 }
                 // This operation name differs from the Java method name. The server dispatches on
                 // this exact string, so it must be kept the same on both paths.
@@ -910,25 +886,25 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     // Must be the same string passed to _servant_preinvoke above.
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findPeoplesByName__CORBA_WStringValue",true);
-                    Class c = class$11;
+                    Class c = stringClass;
                     if(c == null) {
                         try {
                             c = Class.forName("java.lang.String");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$11 = c;
+                        stringClass = c;
                     }
                     out.write_value(__arg0,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    c = class$9;
+                    c = arrayListClass;
                     if(c == null) {
                         try {
                             c = Class.forName("java.util.ArrayList");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$9 = c;
+                        arrayListClass = c;
                     }
                     java.util.ArrayList __result = (java.util.ArrayList) in.read_value(c);
                     return __result;
@@ -936,14 +912,14 @@ public class _SecurityActionProcessorFacade_Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                        Class c = class$10;
+                        Class c = modelExceptionClass;
                         if(c == null) {
                             try {
                                 c = Class.forName("com.pelvaza.exception.ModelException");
                             } catch(ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
-                            class$10 = c;
+                            modelExceptionClass = c;
                         }
                         throw (com.pelvaza.exception.ModelException) in.read_value(c);
                     }
@@ -968,14 +944,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
-                Class baseClass = class$6;
+                Class baseClass = facadeClass;
                 if(baseClass == null) {
                     try {
                         baseClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = baseClass;
+                    facadeClass = baseClass;
                 }
                 ServantObject so = _servant_preinvoke("findRoleByKey",baseClass);
                 if(so == null) {
@@ -998,25 +974,25 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findRoleByKey",true);
-                    Class c = class$11;
+                    Class c = stringClass;
                     if(c == null) {
                         try {
                             c = Class.forName("java.lang.String");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$11 = c;
+                        stringClass = c;
                     }
                     out.write_value(__arg0,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    c = class$12;
+                    c = roleClass;
                     if(c == null) {
                         try {
                             c = Class.forName("com.pelvaza.domain.Role");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$12 = c;
+                        roleClass = c;
                     }
                     com.pelvaza.domain.Role __result = (com.pelvaza.domain.Role) in.read_value(c);
                     return __result;
@@ -1024,14 +1000,14 @@ public class _SecurityActionProcessorFacade_Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/pelvaza/_exception/NoSuchRoleEx:1.0")) {
-                        Class c = class$13;
+                        Class c = noSuchRoleExceptionClass;
                         if(c == null) {
                             try {
                                 c = Class.forName("com.pelvaza.exception.NoSuchRoleException");
                             } catch(ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
-                            class$13 = c;
+                            noSuchRoleExceptionClass = c;
                         }
                         throw (com.pelvaza.exception.NoSuchRoleException) in.read_value(c);
                     }
@@ -1056,14 +1032,14 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
-                Class baseClass = class$6;
+                Class baseClass = facadeClass;
                 if(baseClass == null) {
                     try {
                         baseClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = baseClass;
+                    facadeClass = baseClass;
                 }
                 ServantObject so = _servant_preinvoke("removeRole",baseClass);
                 if(so == null) {
@@ -1088,14 +1064,14 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("removeRole",true);
-                    Class c = class$11;
+                    Class c = stringClass;
                     if(c == null) {
                         try {
                             c = Class.forName("java.lang.String");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$11 = c;
+                        stringClass = c;
                     }
                     out.write_value(__arg0,c);
                     // The reply stream is not kept because there is no result to read. in
@@ -1107,14 +1083,14 @@ public class _SecurityActionProcessorFacade_Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String id = in.read_string();
                     if(id.equals("IDL:com/pelvaza/_exception/NoSuchRoleEx:1.0")) {
-                        Class c = class$13;
+                        Class c = noSuchRoleExceptionClass;
                         if(c == null) {
                             try {
                                 c = Class.forName("com.pelvaza.exception.NoSuchRoleException");
                             } catch(ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
-                            class$13 = c;
+                            noSuchRoleExceptionClass = c;
                         }
                         throw (com.pelvaza.exception.NoSuchRoleException) in.read_value(c);
                     }
@@ -1136,7 +1112,7 @@ public class _SecurityActionProcessorFacade_Stub
 
     public java.util.ArrayList findRolesByName(java.lang.String name) throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
-            java.lang.Class clazz = class$6;
+            java.lang.Class clazz = facadeClass;
             if (clazz == null) {
                 try {
                     clazz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
@@ -1145,7 +1121,7 @@ public class _SecurityActionProcessorFacade_Stub
                     // class surfaces as an Error instead of a checked ClassNotFoundException.
                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                 }
-                class$6 = clazz;
+                facadeClass = clazz;
             }
             // The operation name with its type suffix must match exactly what the server side
             // dispatches on. The local and remote paths use the same string.
@@ -1180,27 +1156,27 @@ public class _SecurityActionProcessorFacade_Stub
                     // The true flag asks the ORB to expect a reply. The stream is cast to the
                     // CORBA 2.3 type because write_value and read_value live there.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findRolesByName__CORBA_WStringValue", true);
-                    java.lang.Class clazz = class$11;
+                    java.lang.Class clazz = stringClass;
                     if (clazz == null) {
                         try {
                             clazz = java.lang.Class.forName("java.lang.String");
                         } catch(java.lang.ClassNotFoundException ex) {
                             throw new java.lang.NoClassDefFoundError(ex.getMessage());
                         }
-                        class$11 = clazz;
+                        stringClass = clazz;
                     }
                     // The String goes out as a value type rather than a plain CORBA string, which
                     // is why the operation name carries the WStringValue suffix.
                     _os.write_value(name, clazz);
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                    clazz = class$9;
+                    clazz = arrayListClass;
                     if (clazz == null) {
                         try {
                             clazz = java.lang.Class.forName("java.util.ArrayList");
                         } catch(java.lang.ClassNotFoundException ex) {
                             throw new java.lang.NoClassDefFoundError(ex.getMessage());
                         }
-                        class$9 = clazz;
+                        arrayListClass = clazz;
                     }
                     java.util.ArrayList ret = (java.util.ArrayList)_is.read_value(clazz);
                     return ret;
@@ -1212,14 +1188,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // Only this exact repository id is turned back into ModelException. Any other
                     // id ends in UnexpectedException carrying that id.
                     if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                        java.lang.Class clazz = class$10;
+                        java.lang.Class clazz = modelExceptionClass;
                         if (clazz == null) {
                             try {
                                 clazz = java.lang.Class.forName("com.pelvaza.exception.ModelException");
                             } catch(java.lang.ClassNotFoundException ex2) {
                                 throw new java.lang.NoClassDefFoundError(ex2.getMessage());
                             }
-                            class$10 = clazz;
+                            modelExceptionClass = clazz;
                         }
                         throw (com.pelvaza.exception.ModelException)_is.read_value(clazz);
                     }
@@ -1242,14 +1218,14 @@ public class _SecurityActionProcessorFacade_Stub
 
     public void addRole(com.pelvaza.domain.Role role) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
-            java.lang.Class clazz = class$6;
+            java.lang.Class clazz = facadeClass;
             if (clazz == null) {
                 try {
                     clazz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch(java.lang.ClassNotFoundException ex) {
                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                 }
-                class$6 = clazz;
+                facadeClass = clazz;
             }
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addRole", clazz);
             if (_so == null) {
@@ -1275,14 +1251,14 @@ public class _SecurityActionProcessorFacade_Stub
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("addRole", true);
-                    java.lang.Class clazz = class$12;
+                    java.lang.Class clazz = roleClass;
                     if (clazz == null) {
                         try {
                             clazz = java.lang.Class.forName("com.pelvaza.domain.Role");
                         } catch(java.lang.ClassNotFoundException ex) {
                             throw new java.lang.NoClassDefFoundError(ex.getMessage());
                         }
-                        class$12 = clazz;
+                        roleClass = clazz;
                     }
                     // The role is marshalled as a value type, so it must be serializable for this
                     // call to succeed.
@@ -1297,14 +1273,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // This repository id is mapped back to MappingException; any other id becomes
                     // UnexpectedException.
                     if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        java.lang.Class clazz = class$8;
+                        java.lang.Class clazz = mappingExceptionClass;
                         if (clazz == null) {
                             try {
                                 clazz = java.lang.Class.forName("com.pelvaza.exception.MappingException");
                             } catch(java.lang.ClassNotFoundException ex2) {
                                 throw new java.lang.NoClassDefFoundError(ex2.getMessage());
                             }
-                            class$8 = clazz;
+                            mappingExceptionClass = clazz;
                         }
                         throw (com.pelvaza.exception.MappingException)_is.read_value(clazz);
                     }
@@ -1323,14 +1299,14 @@ public class _SecurityActionProcessorFacade_Stub
 
     public java.util.ArrayList findAllRoles() throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
-            java.lang.Class clazz = class$6;
+            java.lang.Class clazz = facadeClass;
             if (clazz == null) {
                 try {
                     clazz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch(java.lang.ClassNotFoundException ex) {
                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                 }
-                class$6 = clazz;
+                facadeClass = clazz;
             }
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findAllRoles", clazz);
             if (_so == null) {
@@ -1356,14 +1332,14 @@ public class _SecurityActionProcessorFacade_Stub
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     // The reply is read as an ArrayList value type, matching the declared return
                     // type.
-                    java.lang.Class clazz = class$9;
+                    java.lang.Class clazz = arrayListClass;
                     if (clazz == null) {
                         try {
                             clazz = java.lang.Class.forName("java.util.ArrayList");
                         } catch(java.lang.ClassNotFoundException ex) {
                             throw new java.lang.NoClassDefFoundError(ex.getMessage());
                         }
-                        class$9 = clazz;
+                        arrayListClass = clazz;
                     }
                     java.util.ArrayList ret = (java.util.ArrayList)_is.read_value(clazz);
                     return ret;
@@ -1371,14 +1347,14 @@ public class _SecurityActionProcessorFacade_Stub
                     _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     java.lang.String id = _is.read_string();
                     if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                        java.lang.Class clazz = class$10;
+                        java.lang.Class clazz = modelExceptionClass;
                         if (clazz == null) {
                             try {
                                 clazz = java.lang.Class.forName("com.pelvaza.exception.ModelException");
                             } catch(java.lang.ClassNotFoundException ex2) {
                                 throw new java.lang.NoClassDefFoundError(ex2.getMessage());
                             }
-                            class$10 = clazz;
+                            modelExceptionClass = clazz;
                         }
                         throw (com.pelvaza.exception.ModelException)_is.read_value(clazz);
                     }
@@ -1397,14 +1373,14 @@ public class _SecurityActionProcessorFacade_Stub
 
     public void updateRole(com.pelvaza.domain.Role role) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
-            java.lang.Class clazz = class$6;
+            java.lang.Class clazz = facadeClass;
             if (clazz == null) {
                 try {
                     clazz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch(java.lang.ClassNotFoundException ex) {
                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                 }
-                class$6 = clazz;
+                facadeClass = clazz;
             }
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("updateRole", clazz);
             if (_so == null) {
@@ -1429,14 +1405,14 @@ public class _SecurityActionProcessorFacade_Stub
                 org.omg.CORBA_2_3.portable.InputStream _is = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateRole", true);
-                    java.lang.Class clazz = class$12;
+                    java.lang.Class clazz = roleClass;
                     if (clazz == null) {
                         try {
                             clazz = java.lang.Class.forName("com.pelvaza.domain.Role");
                         } catch(java.lang.ClassNotFoundException ex) {
                             throw new java.lang.NoClassDefFoundError(ex.getMessage());
                         }
-                        class$12 = clazz;
+                        roleClass = clazz;
                     }
                     _os.write_value(role, clazz);
                     // The same reply handling as addRole applies: a normal reply carries no data.
@@ -1448,14 +1424,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // This comparison must stay in step with the exception id the server writes
                     // for MappingException.
                     if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        java.lang.Class clazz = class$8;
+                        java.lang.Class clazz = mappingExceptionClass;
                         if (clazz == null) {
                             try {
                                 clazz = java.lang.Class.forName("com.pelvaza.exception.MappingException");
                             } catch(java.lang.ClassNotFoundException ex2) {
                                 throw new java.lang.NoClassDefFoundError(ex2.getMessage());
                             }
-                            class$8 = clazz;
+                            mappingExceptionClass = clazz;
                         }
                         throw (com.pelvaza.exception.MappingException)_is.read_value(clazz);
                     }
@@ -1494,12 +1470,12 @@ public class _SecurityActionProcessorFacade_Stub
                         // dispatches on. The suffix encodes the two String parameter types, so
                         // changing the signature changes the name. true asks for a reply.
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("findRolesByName__CORBA_WStringValue__CORBA_WStringValue",true);
-                        Class _globalarg1 = class$11;
-                        if (_globalarg1 == null)
+                        Class cls1 = stringClass;
+                        if (cls1 == null)
                         {
                             try
                             {
-                                _globalarg1 = Class.forName("java.lang.String");
+                                cls1 = Class.forName("java.lang.String");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
@@ -1507,39 +1483,39 @@ public class _SecurityActionProcessorFacade_Stub
                                 // method, so it is rethrown as the unchecked NoClassDefFoundError.
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$11 = _globalarg1;
+                            stringClass = cls1;
                         }
-                        _os.write_value(id, _globalarg1);
-                        Class _globalarg2 = class$11;
-                        if (_globalarg2 == null)
+                        _os.write_value(id, cls1);
+                        Class cls2 = stringClass;
+                        if (cls2 == null)
                         {
                             try
                             {
-                                _globalarg2 = Class.forName("java.lang.String");
+                                cls2 = Class.forName("java.lang.String");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$11 = _globalarg2;
+                            stringClass = cls2;
                         }
-                        _os.write_value(domain, _globalarg2);
+                        _os.write_value(domain, cls2);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         org.omg.CORBA_2_3.portable.InputStream _input = _is;
-                        Class _globalarg3 = class$9;
-                        if (_globalarg3 == null)
+                        Class cls3 = arrayListClass;
+                        if (cls3 == null)
                         {
                             try
                             {
-                                _globalarg3 = Class.forName("java.util.ArrayList");
+                                cls3 = Class.forName("java.util.ArrayList");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$9 = _globalarg3;
+                            arrayListClass = cls3;
                         }
-                        java.util.ArrayList _arg_ret = (java.util.ArrayList) _input.read_value(_globalarg3);
+                        java.util.ArrayList _arg_ret = (java.util.ArrayList) _input.read_value(cls3);
                         return _arg_ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _exception)
@@ -1555,20 +1531,20 @@ public class _SecurityActionProcessorFacade_Stub
                         if (id_.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream _input = _is;
-                            Class _globalarg4 = class$10;
-                            if (_globalarg4 == null)
+                            Class cls4 = modelExceptionClass;
+                            if (cls4 == null)
                             {
                                 try
                                 {
-                                    _globalarg4 = Class.forName("com.pelvaza.exception.ModelException");
+                                    cls4 = Class.forName("com.pelvaza.exception.ModelException");
                                 }
                                 catch(java.lang.ClassNotFoundException _exception2)
                                 {
                                     throw new java.lang.NoClassDefFoundError(_exception2.getMessage());
                                 }
-                                class$10 = _globalarg4;
+                                modelExceptionClass = cls4;
                             }
-                            throw (com.pelvaza.exception.ModelException)_input.read_value(_globalarg4);
+                            throw (com.pelvaza.exception.ModelException)_input.read_value(cls4);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1594,7 +1570,7 @@ public class _SecurityActionProcessorFacade_Stub
         else
         {
             // optimized operation invocation
-            Class _opsCls = class$6;
+            Class _opsCls = facadeClass;
             if (_opsCls == null)
             {
                 try
@@ -1605,7 +1581,7 @@ public class _SecurityActionProcessorFacade_Stub
                 {
                     throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                 }
-                class$6 = _opsCls;
+                facadeClass = _opsCls;
             }
             // Returns null when the servant can't be used locally for this call. The method then
             // calls itself, which re-runs the Util.isLocal test and may take the remote path.
@@ -1663,36 +1639,36 @@ public class _SecurityActionProcessorFacade_Stub
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("findWorkPositionByKey",true);
-                        Class _globalarg1 = class$4;
-                        if (_globalarg1 == null)
+                        Class cls1 = integerClass;
+                        if (cls1 == null)
                         {
                             try
                             {
-                                _globalarg1 = Class.forName("java.lang.Integer");
+                                cls1 = Class.forName("java.lang.Integer");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$4 = _globalarg1;
+                            integerClass = cls1;
                         }
-                        _os.write_value(id, _globalarg1);
+                        _os.write_value(id, cls1);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         org.omg.CORBA_2_3.portable.InputStream _input = _is;
-                        Class _globalarg2 = class$14;
-                        if (_globalarg2 == null)
+                        Class cls2 = workPositionClass;
+                        if (cls2 == null)
                         {
                             try
                             {
-                                _globalarg2 = Class.forName("com.pelvaza.domain.WorkPosition");
+                                cls2 = Class.forName("com.pelvaza.domain.WorkPosition");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$14 = _globalarg2;
+                            workPositionClass = cls2;
                         }
-                        com.pelvaza.domain.WorkPosition _arg_ret = (com.pelvaza.domain.WorkPosition) _input.read_value(_globalarg2);
+                        com.pelvaza.domain.WorkPosition _arg_ret = (com.pelvaza.domain.WorkPosition) _input.read_value(cls2);
                         return _arg_ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _exception)
@@ -1704,20 +1680,20 @@ public class _SecurityActionProcessorFacade_Stub
                         if (id_.equals("IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream _input = _is;
-                            Class _globalarg3 = class$15;
-                            if (_globalarg3 == null)
+                            Class cls3 = noSuchWorkPositionExceptionClass;
+                            if (cls3 == null)
                             {
                                 try
                                 {
-                                    _globalarg3 = Class.forName("com.pelvaza.exception.NoSuchWorkPositionException");
+                                    cls3 = Class.forName("com.pelvaza.exception.NoSuchWorkPositionException");
                                 }
                                 catch(java.lang.ClassNotFoundException _exception2)
                                 {
                                     throw new java.lang.NoClassDefFoundError(_exception2.getMessage());
                                 }
-                                class$15 = _globalarg3;
+                                noSuchWorkPositionExceptionClass = cls3;
                             }
-                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(_globalarg3);
+                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(cls3);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1738,7 +1714,7 @@ public class _SecurityActionProcessorFacade_Stub
         else
         {
             // optimized operation invocation
-            Class _opsCls = class$6;
+            Class _opsCls = facadeClass;
             if (_opsCls == null)
             {
                 try
@@ -1749,7 +1725,7 @@ public class _SecurityActionProcessorFacade_Stub
                 {
                     throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                 }
-                class$6 = _opsCls;
+                facadeClass = _opsCls;
             }
             ServantObject _so = _servant_preinvoke("findWorkPositionByKey",_opsCls);
             if (_so == null)
@@ -1800,20 +1776,20 @@ public class _SecurityActionProcessorFacade_Stub
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("removeWorkPosition",true);
-                        Class _globalarg1 = class$4;
-                        if (_globalarg1 == null)
+                        Class cls1 = integerClass;
+                        if (cls1 == null)
                         {
                             try
                             {
-                                _globalarg1 = Class.forName("java.lang.Integer");
+                                cls1 = Class.forName("java.lang.Integer");
                             }
                             catch(java.lang.ClassNotFoundException _exception)
                             {
                                 throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                             }
-                            class$4 = _globalarg1;
+                            integerClass = cls1;
                         }
-                        _os.write_value(id, _globalarg1);
+                        _os.write_value(id, cls1);
                         // A void operation: a normal reply carries no data, so nothing is read
                         // before returning.
                         _invoke(_os);
@@ -1826,20 +1802,20 @@ public class _SecurityActionProcessorFacade_Stub
                         if (id_.equals("IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream _input = _is;
-                            Class _globalarg2 = class$15;
-                            if (_globalarg2 == null)
+                            Class cls2 = noSuchWorkPositionExceptionClass;
+                            if (cls2 == null)
                             {
                                 try
                                 {
-                                    _globalarg2 = Class.forName("com.pelvaza.exception.NoSuchWorkPositionException");
+                                    cls2 = Class.forName("com.pelvaza.exception.NoSuchWorkPositionException");
                                 }
                                 catch(java.lang.ClassNotFoundException _exception2)
                                 {
                                     throw new java.lang.NoClassDefFoundError(_exception2.getMessage());
                                 }
-                                class$15 = _globalarg2;
+                                noSuchWorkPositionExceptionClass = cls2;
                             }
-                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(_globalarg2);
+                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(cls2);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1860,7 +1836,7 @@ public class _SecurityActionProcessorFacade_Stub
         else
         {
             // optimized operation invocation
-            Class _opsCls = class$6;
+            Class _opsCls = facadeClass;
             if (_opsCls == null)
             {
                 try
@@ -1871,7 +1847,7 @@ public class _SecurityActionProcessorFacade_Stub
                 {
                     throw new java.lang.NoClassDefFoundError(_exception.getMessage());
                 }
-                class$6 = _opsCls;
+                facadeClass = _opsCls;
             }
             ServantObject _so = _servant_preinvoke("removeWorkPosition",_opsCls);
             if (_so == null)
@@ -1927,11 +1903,11 @@ public class _SecurityActionProcessorFacade_Stub
             // exception.
             org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("addWorkPosition", true);
 
-            Class localClass = class$14;
+            Class localClass = workPositionClass;
             if (localClass == null)
               try
               {
-                localClass = class$14 = Class.forName("com.pelvaza.domain.WorkPosition");
+                localClass = workPositionClass = Class.forName("com.pelvaza.domain.WorkPosition");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -1953,11 +1929,11 @@ public class _SecurityActionProcessorFacade_Stub
             // Only this id is turned back into a MappingException. Any other id becomes an
             // UnexpectedException whose message is the id.
             if (str.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-              Class localExceptionClass = class$8;
+              Class localExceptionClass = mappingExceptionClass;
               if (localExceptionClass == null)
                 try
                 {
-                  localExceptionClass = class$8 = Class.forName("com.pelvaza.exception.MappingException");
+                  localExceptionClass = mappingExceptionClass = Class.forName("com.pelvaza.exception.MappingException");
                 }
                 catch (ClassNotFoundException localClassNotFoundException3)
                 {
@@ -1979,10 +1955,10 @@ public class _SecurityActionProcessorFacade_Stub
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
-      Class localClass = class$6;
+      Class localClass = facadeClass;
       if (localClass == null) {
         try {
-          localClass = class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+          localClass = facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
         }
         catch (ClassNotFoundException localClassNotFoundException2)
         {
@@ -2041,11 +2017,11 @@ public class _SecurityActionProcessorFacade_Stub
           {
             org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("updateWorkPosition", true);
 
-            Class localClass = class$14;
+            Class localClass = workPositionClass;
             if (localClass == null)
               try
               {
-                localClass = class$14 = Class.forName("com.pelvaza.domain.WorkPosition");
+                localClass = workPositionClass = Class.forName("com.pelvaza.domain.WorkPosition");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -2063,11 +2039,11 @@ public class _SecurityActionProcessorFacade_Stub
             String str = localInputStream.read_string();
 
             if (str.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-              Class localExceptionClass = class$8;
+              Class localExceptionClass = mappingExceptionClass;
               if (localExceptionClass == null)
                 try
                 {
-                  localExceptionClass = class$8 = Class.forName("com.pelvaza.exception.MappingException");
+                  localExceptionClass = mappingExceptionClass = Class.forName("com.pelvaza.exception.MappingException");
                 }
                 catch (ClassNotFoundException localClassNotFoundException3)
                 {
@@ -2083,10 +2059,10 @@ public class _SecurityActionProcessorFacade_Stub
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
-      Class localClass = class$6;
+      Class localClass = facadeClass;
       if (localClass == null) {
         try {
-          localClass = class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+          localClass = facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
         }
         catch (ClassNotFoundException localClassNotFoundException2)
         {
@@ -2141,11 +2117,11 @@ public class _SecurityActionProcessorFacade_Stub
           {
             org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("findWorkPositions", true);
 
-            Class localStringClass = class$11;
+            Class localStringClass = stringClass;
             if (localStringClass == null)
               try
               {
-                localStringClass = class$11 = Class.forName("java.lang.String");
+                localStringClass = stringClass = Class.forName("java.lang.String");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -2153,11 +2129,11 @@ public class _SecurityActionProcessorFacade_Stub
               }
             localOutputStream.write_value(paramString1, localStringClass);
 
-            Class localBooleanClass = class$16;
+            Class localBooleanClass = booleanClass;
             if (localBooleanClass == null)
               try
               {
-                localBooleanClass = class$16 = Class.forName("java.lang.Boolean");
+                localBooleanClass = booleanClass = Class.forName("java.lang.Boolean");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -2165,11 +2141,11 @@ public class _SecurityActionProcessorFacade_Stub
               }
             localOutputStream.write_value(paramBoolean, localBooleanClass);
 
-            Class localStringClass2 = class$11;
+            Class localStringClass2 = stringClass;
             if (localStringClass2 == null)
               try
               {
-                localStringClass2 = class$11 = Class.forName("java.lang.String");
+                localStringClass2 = stringClass = Class.forName("java.lang.String");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -2181,11 +2157,11 @@ public class _SecurityActionProcessorFacade_Stub
             // and released in the finally block.
             localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(localOutputStream);
 
-            Class localArrayListClass = class$9;
+            Class localArrayListClass = arrayListClass;
             if (localArrayListClass == null)
               try
               {
-                localArrayListClass = class$9 = Class.forName("java.util.ArrayList");
+                localArrayListClass = arrayListClass = Class.forName("java.util.ArrayList");
               }
               catch (ClassNotFoundException localClassNotFoundException1)
               {
@@ -2198,11 +2174,11 @@ public class _SecurityActionProcessorFacade_Stub
             String str = localInputStream.read_string();
 
             if (str.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-              Class localExceptionClass = class$10;
+              Class localExceptionClass = modelExceptionClass;
               if (localExceptionClass == null)
                 try
                 {
-                  localExceptionClass = class$10 = Class.forName("com.pelvaza.exception.ModelException");
+                  localExceptionClass = modelExceptionClass = Class.forName("com.pelvaza.exception.ModelException");
                 }
                 catch (ClassNotFoundException localClassNotFoundException3)
                 {
@@ -2217,10 +2193,10 @@ public class _SecurityActionProcessorFacade_Stub
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
-      Class localClass = class$6;
+      Class localClass = facadeClass;
       if (localClass == null) {
         try {
-          localClass = class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+          localClass = facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
         }
         catch (ClassNotFoundException localClassNotFoundException2)
         {
@@ -2299,10 +2275,10 @@ public class _SecurityActionProcessorFacade_Stub
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
-      Class localClass = class$6;
+      Class localClass = facadeClass;
       if (localClass == null) {
         try {
-          localClass = class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+          localClass = facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
         }
         catch (ClassNotFoundException localClassNotFoundException1)
         {
@@ -2348,10 +2324,10 @@ public class _SecurityActionProcessorFacade_Stub
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("findMsUserByKey", true);
                         java.lang.Class cls;
-                        if ((cls = _SecurityActionProcessorFacade_Stub.class$4) ==
+                        if ((cls = _SecurityActionProcessorFacade_Stub.integerClass) ==
                                 null) {
                             try {
-                                cls = (_SecurityActionProcessorFacade_Stub.class$4 =
+                                cls = (_SecurityActionProcessorFacade_Stub.integerClass =
                                         java.lang.Class.forName("java.lang.Integer"));
                             }
                             catch (java.lang.ClassNotFoundException __ex) {
@@ -2367,10 +2343,10 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             {
                                 java.lang.Class resultClass;
-                                if ((resultClass = _SecurityActionProcessorFacade_Stub.class$17) ==
+                                if ((resultClass = _SecurityActionProcessorFacade_Stub.msUserClass) ==
                                         null) {
                                     try {
-                                        resultClass = (_SecurityActionProcessorFacade_Stub.class$17 =
+                                        resultClass = (_SecurityActionProcessorFacade_Stub.msUserClass =
                                                 java.lang.Class.forName("com.pelvaza.domain.MsUser"));
                                     }
                                     catch (java.lang.ClassNotFoundException __ex) {
@@ -2392,10 +2368,10 @@ public class _SecurityActionProcessorFacade_Stub
                         // becomes an UnexpectedException, which is a RemoteException.
                         if (_id.equals("IDL:com/pelvaza/_exception/NoSuchMsUserEx:1.0")) {
                             java.lang.Class exceptionClass;
-                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.class$18) ==
+                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.noSuchMsUserExceptionClass) ==
                                     null) {
                                 try {
-                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.class$18 =
+                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.noSuchMsUserExceptionClass =
                                             java.lang.Class.forName("com.pelvaza.exception.NoSuchMsUserException"));
                                 }
                                 catch (java.lang.ClassNotFoundException __cnfe) {
@@ -2427,10 +2403,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
             } else {
                 java.lang.Class cls;
-                if ((cls = _SecurityActionProcessorFacade_Stub.class$6) ==
+                if ((cls = _SecurityActionProcessorFacade_Stub.facadeClass) ==
                         null) {
                     try {
-                        cls = (_SecurityActionProcessorFacade_Stub.class$6 =
+                        cls = (_SecurityActionProcessorFacade_Stub.facadeClass =
                                 java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
                     }
                     catch (java.lang.ClassNotFoundException __ex) {
@@ -2496,10 +2472,10 @@ public class _SecurityActionProcessorFacade_Stub
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("removeMsUser", true);
                         java.lang.Class cls;
-                        if ((cls = _SecurityActionProcessorFacade_Stub.class$4) ==
+                        if ((cls = _SecurityActionProcessorFacade_Stub.integerClass) ==
                                 null) {
                             try {
-                                cls = (_SecurityActionProcessorFacade_Stub.class$4 =
+                                cls = (_SecurityActionProcessorFacade_Stub.integerClass =
                                         java.lang.Class.forName("java.lang.Integer"));
                             }
                             catch (java.lang.ClassNotFoundException __ex) {
@@ -2516,10 +2492,10 @@ public class _SecurityActionProcessorFacade_Stub
                         java.lang.String _id = in.read_string();
                         if (_id.equals("IDL:com/pelvaza/_exception/NoSuchMsUserEx:1.0")) {
                             java.lang.Class exceptionClass;
-                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.class$18) ==
+                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.noSuchMsUserExceptionClass) ==
                                     null) {
                                 try {
-                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.class$18 =
+                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.noSuchMsUserExceptionClass =
                                             java.lang.Class.forName("com.pelvaza.exception.NoSuchMsUserException"));
                                 }
                                 catch (java.lang.ClassNotFoundException __cnfe) {
@@ -2547,10 +2523,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
             } else {
                 java.lang.Class cls;
-                if ((cls = _SecurityActionProcessorFacade_Stub.class$6) ==
+                if ((cls = _SecurityActionProcessorFacade_Stub.facadeClass) ==
                         null) {
                     try {
-                        cls = (_SecurityActionProcessorFacade_Stub.class$6 =
+                        cls = (_SecurityActionProcessorFacade_Stub.facadeClass =
                                 java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
                     }
                     catch (java.lang.ClassNotFoundException __ex) {
@@ -2599,10 +2575,10 @@ public class _SecurityActionProcessorFacade_Stub
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("addMsUser", true);
                         java.lang.Class cls;
-                        if ((cls = _SecurityActionProcessorFacade_Stub.class$17) ==
+                        if ((cls = _SecurityActionProcessorFacade_Stub.msUserClass) ==
                                 null) {
                             try {
-                                cls = (_SecurityActionProcessorFacade_Stub.class$17 =
+                                cls = (_SecurityActionProcessorFacade_Stub.msUserClass =
                                         java.lang.Class.forName("com.pelvaza.domain.MsUser"));
                             }
                             catch (java.lang.ClassNotFoundException __ex) {
@@ -2619,10 +2595,10 @@ public class _SecurityActionProcessorFacade_Stub
                         java.lang.String _id = in.read_string();
                         if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                             java.lang.Class exceptionClass;
-                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.class$8) ==
+                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.mappingExceptionClass) ==
                                     null) {
                                 try {
-                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.class$8 =
+                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.mappingExceptionClass =
                                             java.lang.Class.forName("com.pelvaza.exception.MappingException"));
                                 }
                                 catch (java.lang.ClassNotFoundException __cnfe) {
@@ -2648,10 +2624,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
             } else {
                 java.lang.Class cls;
-                if ((cls = _SecurityActionProcessorFacade_Stub.class$6) ==
+                if ((cls = _SecurityActionProcessorFacade_Stub.facadeClass) ==
                         null) {
                     try {
-                        cls = (_SecurityActionProcessorFacade_Stub.class$6 =
+                        cls = (_SecurityActionProcessorFacade_Stub.facadeClass =
                                 java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
                     }
                     catch (java.lang.ClassNotFoundException __ex) {
@@ -2701,10 +2677,10 @@ public class _SecurityActionProcessorFacade_Stub
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("updateMsUser", true);
                         java.lang.Class cls;
-                        if ((cls = _SecurityActionProcessorFacade_Stub.class$17) ==
+                        if ((cls = _SecurityActionProcessorFacade_Stub.msUserClass) ==
                                 null) {
                             try {
-                                cls = (_SecurityActionProcessorFacade_Stub.class$17 =
+                                cls = (_SecurityActionProcessorFacade_Stub.msUserClass =
                                         java.lang.Class.forName("com.pelvaza.domain.MsUser"));
                             }
                             catch (java.lang.ClassNotFoundException __ex) {
@@ -2719,10 +2695,10 @@ public class _SecurityActionProcessorFacade_Stub
                         java.lang.String _id = in.read_string();
                         if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                             java.lang.Class exceptionClass;
-                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.class$8) ==
+                            if ((exceptionClass = _SecurityActionProcessorFacade_Stub.mappingExceptionClass) ==
                                     null) {
                                 try {
-                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.class$8 =
+                                    exceptionClass = (_SecurityActionProcessorFacade_Stub.mappingExceptionClass =
                                             java.lang.Class.forName("com.pelvaza.exception.MappingException"));
                                 }
                                 catch (java.lang.ClassNotFoundException __cnfe) {
@@ -2748,10 +2724,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
             } else {
                 java.lang.Class cls;
-                if ((cls = _SecurityActionProcessorFacade_Stub.class$6) ==
+                if ((cls = _SecurityActionProcessorFacade_Stub.facadeClass) ==
                         null) {
                     try {
-                        cls = (_SecurityActionProcessorFacade_Stub.class$6 =
+                        cls = (_SecurityActionProcessorFacade_Stub.facadeClass =
                                 java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
                     }
                     catch (java.lang.ClassNotFoundException __ex) {
@@ -2801,7 +2777,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // Passing true asks for a reply, so _invoke waits and the reply stream can
                         // be read.
                         out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findMsUsers", true);
-                        Class argClass = _SecurityActionProcessorFacade_Stub.class$11;
+                        Class argClass = _SecurityActionProcessorFacade_Stub.stringClass;
 
                         if (argClass == null) {
                             try {
@@ -2810,14 +2786,14 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$11 = argClass;
+                            _SecurityActionProcessorFacade_Stub.stringClass = argClass;
                         }
 
                         // Arguments are written in declaration order, first and then second. The
                         // receiving side reads them in that order, so swapping these writes would
                         // swap the parameters.
                         out.write_value(first, argClass);
-                        argClass = _SecurityActionProcessorFacade_Stub.class$11;
+                        argClass = _SecurityActionProcessorFacade_Stub.stringClass;
                         if (argClass == null) {
                             try {
                                 argClass = Class.forName("java.lang.String");
@@ -2825,12 +2801,12 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$11 = argClass;
+                            _SecurityActionProcessorFacade_Stub.stringClass = argClass;
                         }
 
                         out.write_value(second, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        Class resultClass = _SecurityActionProcessorFacade_Stub.class$9;
+                        Class resultClass = _SecurityActionProcessorFacade_Stub.arrayListClass;
                         if (resultClass == null) {
                             try {
                                 resultClass = Class.forName("java.util.ArrayList");
@@ -2838,7 +2814,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$9 = resultClass;
+                            _SecurityActionProcessorFacade_Stub.arrayListClass = resultClass;
                         }
                         ArrayList users = (ArrayList) in.read_value(resultClass);
 
@@ -2853,7 +2829,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // reaches the caller as UnexpectedException with the id as its message, so
                         // this string must stay in step with the id the server side writes.
                         if (exceptionId.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.class$10;
+                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.modelExceptionClass;
                             if (exceptionClass == null) {
                                 try {
                                     exceptionClass = Class.forName("com.pelvaza.exception.ModelException");
@@ -2861,7 +2837,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new NoClassDefFoundError(notFound.getMessage());
                                 }
 
-                                _SecurityActionProcessorFacade_Stub.class$10 = exceptionClass;
+                                _SecurityActionProcessorFacade_Stub.modelExceptionClass = exceptionClass;
                             }
                             throw (ModelException) in.read_value(exceptionClass);
                         }
@@ -2884,7 +2860,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(systemException);
                 }
             } else {
-                Class facadeClass = _SecurityActionProcessorFacade_Stub.class$6;
+                Class facadeClass = _SecurityActionProcessorFacade_Stub.facadeClass;
 
                 if (facadeClass == null) {
                     try {
@@ -2893,7 +2869,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new NoClassDefFoundError(notFound.getMessage());
                     }
 
-                    _SecurityActionProcessorFacade_Stub.class$6 = facadeClass;
+                    _SecurityActionProcessorFacade_Stub.facadeClass = facadeClass;
                 }
 
                 // The operation name and the facade interface let the ORB check that the local
@@ -2951,7 +2927,7 @@ public class _SecurityActionProcessorFacade_Stub
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findCompanyByKey", true);
-                        Class argClass = _SecurityActionProcessorFacade_Stub.class$4;
+                        Class argClass = _SecurityActionProcessorFacade_Stub.integerClass;
 
                         if (argClass == null) {
                             try {
@@ -2960,12 +2936,12 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$4 = argClass;
+                            _SecurityActionProcessorFacade_Stub.integerClass = argClass;
                         }
 
                         out.write_value(companyKey, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        Class resultClass = _SecurityActionProcessorFacade_Stub.class$19;
+                        Class resultClass = _SecurityActionProcessorFacade_Stub.companyClass;
                         if (resultClass == null) {
                             try {
                                 resultClass = Class.forName("com.pelvaza.domain.Company");
@@ -2973,7 +2949,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$19 = resultClass;
+                            _SecurityActionProcessorFacade_Stub.companyClass = resultClass;
                         }
                         Company company = (Company) in.read_value(resultClass);
 
@@ -2985,7 +2961,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // The same id check appears in removeCompany. Both must match the id the
                         // server writes for NoSuchCompanyException.
                         if (exceptionId.equals("IDL:com/pelvaza/_exception/NoSuchCompanyEx:1.0")) {
-                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.class$20;
+                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.noSuchCompanyExceptionClass;
                             if (exceptionClass == null) {
                                 try {
                                     exceptionClass = Class.forName("com.pelvaza.exception.NoSuchCompanyException");
@@ -2993,7 +2969,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new NoClassDefFoundError(notFound.getMessage());
                                 }
 
-                                _SecurityActionProcessorFacade_Stub.class$20 = exceptionClass;
+                                _SecurityActionProcessorFacade_Stub.noSuchCompanyExceptionClass = exceptionClass;
                             }
                             throw (NoSuchCompanyException) in.read_value(exceptionClass);
                         }
@@ -3010,7 +2986,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(systemException);
                 }
             } else {
-                Class facadeClass = _SecurityActionProcessorFacade_Stub.class$6;
+                Class facadeClass = _SecurityActionProcessorFacade_Stub.facadeClass;
 
                 if (facadeClass == null) {
                     try {
@@ -3019,7 +2995,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new NoClassDefFoundError(notFound.getMessage());
                     }
 
-                    _SecurityActionProcessorFacade_Stub.class$6 = facadeClass;
+                    _SecurityActionProcessorFacade_Stub.facadeClass = facadeClass;
                 }
 
                 ServantObject servantObject = _servant_preinvoke("findCompanyByKey", facadeClass);
@@ -3062,7 +3038,7 @@ public class _SecurityActionProcessorFacade_Stub
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         out = (org.omg.CORBA_2_3.portable.OutputStream) _request("removeCompany", true);
-                        Class argClass = _SecurityActionProcessorFacade_Stub.class$4;
+                        Class argClass = _SecurityActionProcessorFacade_Stub.integerClass;
 
                         if (argClass == null) {
                             try {
@@ -3071,7 +3047,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$4 = argClass;
+                            _SecurityActionProcessorFacade_Stub.integerClass = argClass;
                         }
 
                         out.write_value(companyKey, argClass);
@@ -3083,7 +3059,7 @@ public class _SecurityActionProcessorFacade_Stub
                         String exceptionId = in.read_string();
 
                         if (exceptionId.equals("IDL:com/pelvaza/_exception/NoSuchCompanyEx:1.0")) {
-                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.class$20;
+                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.noSuchCompanyExceptionClass;
                             if (exceptionClass == null) {
                                 try {
                                     exceptionClass = Class.forName("com.pelvaza.exception.NoSuchCompanyException");
@@ -3091,7 +3067,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new NoClassDefFoundError(notFound.getMessage());
                                 }
 
-                                _SecurityActionProcessorFacade_Stub.class$20 = exceptionClass;
+                                _SecurityActionProcessorFacade_Stub.noSuchCompanyExceptionClass = exceptionClass;
                             }
                             throw (NoSuchCompanyException) in.read_value(exceptionClass);
                         }
@@ -3107,7 +3083,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(systemException);
                 }
             } else {
-                Class facadeClass = _SecurityActionProcessorFacade_Stub.class$6;
+                Class facadeClass = _SecurityActionProcessorFacade_Stub.facadeClass;
 
                 if (facadeClass == null) {
                     try {
@@ -3116,7 +3092,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new NoClassDefFoundError(notFound.getMessage());
                     }
 
-                    _SecurityActionProcessorFacade_Stub.class$6 = facadeClass;
+                    _SecurityActionProcessorFacade_Stub.facadeClass = facadeClass;
                 }
 
                 ServantObject servantObject = _servant_preinvoke("removeCompany", facadeClass);
@@ -3160,7 +3136,7 @@ public class _SecurityActionProcessorFacade_Stub
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         out = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateCompany", true);
-                        Class argClass = _SecurityActionProcessorFacade_Stub.class$19;
+                        Class argClass = _SecurityActionProcessorFacade_Stub.companyClass;
 
                         if (argClass == null) {
                             try {
@@ -3169,7 +3145,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
 
-                            _SecurityActionProcessorFacade_Stub.class$19 = argClass;
+                            _SecurityActionProcessorFacade_Stub.companyClass = argClass;
                         }
 
                         out.write_value(company, argClass);
@@ -3179,7 +3155,7 @@ public class _SecurityActionProcessorFacade_Stub
                         String exceptionId = in.read_string();
 
                         if (exceptionId.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.class$8;
+                            Class exceptionClass = _SecurityActionProcessorFacade_Stub.mappingExceptionClass;
                             if (exceptionClass == null) {
                                 try {
                                     exceptionClass = Class.forName("com.pelvaza.exception.MappingException");
@@ -3187,7 +3163,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new NoClassDefFoundError(notFound.getMessage());
                                 }
 
-                                _SecurityActionProcessorFacade_Stub.class$8 = exceptionClass;
+                                _SecurityActionProcessorFacade_Stub.mappingExceptionClass = exceptionClass;
                             }
                             throw (MappingException) in.read_value(exceptionClass);
                         }
@@ -3203,7 +3179,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(systemException);
                 }
             } else {
-                Class facadeClass = _SecurityActionProcessorFacade_Stub.class$6;
+                Class facadeClass = _SecurityActionProcessorFacade_Stub.facadeClass;
 
                 if (facadeClass == null) {
                     try {
@@ -3212,7 +3188,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new NoClassDefFoundError(notFound.getMessage());
                     }
 
-                    _SecurityActionProcessorFacade_Stub.class$6 = facadeClass;
+                    _SecurityActionProcessorFacade_Stub.facadeClass = facadeClass;
                 }
 
                 ServantObject servantObject = _servant_preinvoke("updateCompany", facadeClass);
@@ -3261,19 +3237,19 @@ public class _SecurityActionProcessorFacade_Stub
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream) _request("addCompany", true);
-                        Class cls$type = class$19;
-                        if (cls$type == null) {
+                        Class cls = companyClass;
+                        if (cls == null) {
                             try {
-                                cls$type =
+                                cls =
                                     Class.forName("com.pelvaza.domain.Company");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$19 = cls$type;
+                            companyClass = cls;
                         }
                         // write_value with the declared class marshals the Company as a value
                         // type. The server must read it with the same type.
-                        out.write_value($param_Company_1, cls$type);
+                        out.write_value($param_Company_1, cls);
                         _invoke(out);
                         // The method is void, so nothing is read from the reply. That is why `in`
                         // stays null on this path.
@@ -3287,17 +3263,17 @@ public class _SecurityActionProcessorFacade_Stub
                         // exactly. Any other id reaches the caller only as an UnexpectedException
                         // carrying that id.
                         if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            Class cls$type = class$8;
-                            if (cls$type == null) {
+                            Class cls = mappingExceptionClass;
+                            if (cls == null) {
                                 try {
-                                    cls$type =
+                                    cls =
                                         Class.forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException e) {
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
-                                class$8 = cls$type;
+                                mappingExceptionClass = cls;
                             }
-                            throw (com.pelvaza.exception.MappingException)in.read_value(cls$type);
+                            throw (com.pelvaza.exception.MappingException)in.read_value(cls);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -3318,20 +3294,20 @@ public class _SecurityActionProcessorFacade_Stub
                 // first attempt already returned inside the try.
                 return;
             } else {
-                Class cls$type = class$6;
-                if (cls$type == null) {
+                Class cls = facadeClass;
+                if (cls == null) {
                     try {
-                        cls$type =
+                        cls =
                             Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = cls$type;
+                    facadeClass = cls;
                 }
                 // _servant_preinvoke returns null when the servant cannot be used locally for this
                 // call.
                 ServantObject so = _servant_preinvoke("addCompany",
-                                                      cls$type);
+                                                      cls);
                 if (so == null) {
                     // Calling the method again re-runs Util.isLocal, so this call may now go over
                     // the remote path.
@@ -3380,62 +3356,62 @@ public class _SecurityActionProcessorFacade_Stub
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream) _request("findCompanies", true);
-                        Class cls$type = class$11;
-                        if (cls$type == null) {
+                        Class cls = stringClass;
+                        if (cls == null) {
                             try {
-                                cls$type =
+                                cls =
                                     Class.forName("java.lang.String");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$11 = cls$type;
+                            stringClass = cls;
                         }
-                        out.write_value($param_String_1, cls$type);
+                        out.write_value($param_String_1, cls);
                         // Same cache as the first argument. It is already filled by this point
                         // unless the first lookup failed.
-                        Class cls$type4 = class$11;
-                        if (cls$type4 == null) {
+                        Class cls4 = stringClass;
+                        if (cls4 == null) {
                             try {
-                                cls$type4 =
+                                cls4 =
                                     Class.forName("java.lang.String");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$11 = cls$type4;
+                            stringClass = cls4;
                         }
-                        out.write_value($param_String_2, cls$type4);
+                        out.write_value($param_String_2, cls4);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        Class cls$type5 = class$9;
-                        if (cls$type5 == null) {
+                        Class cls5 = arrayListClass;
+                        if (cls5 == null) {
                             try {
-                                cls$type5 =
+                                cls5 =
                                     Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$9 = cls$type5;
+                            arrayListClass = cls5;
                         }
                         // The result is unmarshalled as a value of type ArrayList. Its elements
                         // come from the same stream.
-                        java.util.ArrayList $result = (java.util.ArrayList)in.read_value(cls$type5);
+                        java.util.ArrayList $result = (java.util.ArrayList)in.read_value(cls5);
                         return $result;
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         // The same ModelException id is used by findAllCompanies. Both methods
-                        // share the class$10 cache.
+                        // share the modelExceptionClass cache.
                         if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            Class cls$type = class$10;
-                            if (cls$type == null) {
+                            Class cls = modelExceptionClass;
+                            if (cls == null) {
                                 try {
-                                    cls$type =
+                                    cls =
                                         Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException e) {
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
-                                class$10 = cls$type;
+                                modelExceptionClass = cls;
                             }
-                            throw (com.pelvaza.exception.ModelException)in.read_value(cls$type);
+                            throw (com.pelvaza.exception.ModelException)in.read_value(cls);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -3451,18 +3427,18 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class cls$type = class$6;
-                if (cls$type == null) {
+                Class cls = facadeClass;
+                if (cls == null) {
                     try {
-                        cls$type =
+                        cls =
                             Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = cls$type;
+                    facadeClass = cls;
                 }
                 ServantObject so = _servant_preinvoke("findCompanies",
-                                                      cls$type);
+                                                      cls);
                 if (so == null) {
                     return findCompanies($param_String_1,
                                          $param_String_2);
@@ -3510,34 +3486,34 @@ public class _SecurityActionProcessorFacade_Stub
                         OutputStream out =
                             (OutputStream) _request("findAllCompanies", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        // class$9 also serves findCompanies. Whichever method runs first fills it.
-                        Class cls$type2 = class$9;
-                        if (cls$type2 == null) {
+                        // arrayListClass also serves findCompanies. Whichever method runs first fills it.
+                        Class cls2 = arrayListClass;
+                        if (cls2 == null) {
                             try {
-                                cls$type2 =
+                                cls2 =
                                     Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$9 = cls$type2;
+                            arrayListClass = cls2;
                         }
-                        java.util.ArrayList $result = (java.util.ArrayList)in.read_value(cls$type2);
+                        java.util.ArrayList $result = (java.util.ArrayList)in.read_value(cls2);
                         return $result;
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            Class cls$type2 = class$10;
-                            if (cls$type2 == null) {
+                            Class cls2 = modelExceptionClass;
+                            if (cls2 == null) {
                                 try {
-                                    cls$type2 =
+                                    cls2 =
                                         Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException e) {
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
-                                class$10 = cls$type2;
+                                modelExceptionClass = cls2;
                             }
-                            throw (com.pelvaza.exception.ModelException)in.read_value(cls$type2);
+                            throw (com.pelvaza.exception.ModelException)in.read_value(cls2);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -3551,18 +3527,18 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class cls$type2 = class$6;
-                if (cls$type2 == null) {
+                Class cls2 = facadeClass;
+                if (cls2 == null) {
                     try {
-                        cls$type2 =
+                        cls2 =
                             Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = cls$type2;
+                    facadeClass = cls2;
                 }
                 ServantObject so =
-                    _servant_preinvoke("findAllCompanies", cls$type2);
+                    _servant_preinvoke("findAllCompanies", cls2);
                 if (so == null) {
                     // The null case retries through the whole method and re-checks Util.isLocal.
                     return findAllCompanies();
@@ -3605,31 +3581,31 @@ public class _SecurityActionProcessorFacade_Stub
                         org.omg.CORBA_2_3.portable.OutputStream out =
                             (org.omg.CORBA_2_3.portable.OutputStream) _request("findDivisionByKey", true);
                         // The key is sent as a boxed Integer value, so a null key can be written.
-                        Class cls$type = class$4;
-                        if (cls$type == null) {
+                        Class cls = integerClass;
+                        if (cls == null) {
                             try {
-                                cls$type =
+                                cls =
                                     Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$4 = cls$type;
+                            integerClass = cls;
                         }
-                        out.write_value($param_Integer_1, cls$type);
+                        out.write_value($param_Integer_1, cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        Class cls$type5 = class$21;
-                        if (cls$type5 == null) {
+                        Class cls5 = divisionClass;
+                        if (cls5 == null) {
                             try {
-                                cls$type5 =
+                                cls5 =
                                     Class.forName("com.pelvaza.domain.Division");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            class$21 = cls$type5;
+                            divisionClass = cls5;
                         }
                         // The Division is unmarshalled as a value type, giving the caller its own
                         // copy.
-                        com.pelvaza.domain.Division $result = (com.pelvaza.domain.Division)in.read_value(cls$type5);
+                        com.pelvaza.domain.Division $result = (com.pelvaza.domain.Division)in.read_value(cls5);
                         return $result;
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -3637,17 +3613,17 @@ public class _SecurityActionProcessorFacade_Stub
                         // Only NoSuchDivisionException is declared here. A MappingException or
                         // ModelException id from the server would surface as UnexpectedException.
                         if (_id.equals("IDL:com/pelvaza/_exception/NoSuchDivisionEx:1.0")) {
-                            Class cls$type = class$22;
-                            if (cls$type == null) {
+                            Class cls = noSuchDivisionExceptionClass;
+                            if (cls == null) {
                                 try {
-                                    cls$type =
+                                    cls =
                                         Class.forName("com.pelvaza.exception.NoSuchDivisionException");
                                 } catch (ClassNotFoundException e) {
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
-                                class$22 = cls$type;
+                                noSuchDivisionExceptionClass = cls;
                             }
-                            throw (com.pelvaza.exception.NoSuchDivisionException)in.read_value(cls$type);
+                            throw (com.pelvaza.exception.NoSuchDivisionException)in.read_value(cls);
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -3660,18 +3636,18 @@ public class _SecurityActionProcessorFacade_Stub
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class cls$type = class$6;
-                if (cls$type == null) {
+                Class cls = facadeClass;
+                if (cls == null) {
                     try {
-                        cls$type =
+                        cls =
                             Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
-                    class$6 = cls$type;
+                    facadeClass = cls;
                 }
                 ServantObject so = _servant_preinvoke("findDivisionByKey",
-                                                      cls$type);
+                                                      cls);
                 if (so == null) {
                     return findDivisionByKey($param_Integer_1);
                 }
@@ -3714,7 +3690,7 @@ public class _SecurityActionProcessorFacade_Stub
 		try {
 		    // true requests a reply, so application exceptions can come back.
 		    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateDivision", true);
-		    java.lang.Class _arg0Type = class$21;
+		    java.lang.Class _arg0Type = divisionClass;
 		    // The Class is looked up on first use and cached. Concurrent first calls may each look
 		    // it up, which is harmless.
 		    if (_arg0Type == null) {
@@ -3725,7 +3701,7 @@ public class _SecurityActionProcessorFacade_Stub
 			    // error.
 			    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			}
-			class$21 = _arg0Type;
+			divisionClass = _arg0Type;
 		    }
 		    $out.write_value(division,_arg0Type);
 		    _invoke($out);
@@ -3736,14 +3712,14 @@ public class _SecurityActionProcessorFacade_Stub
 		    // ID is unmarshalled. Any other ID is reported as UnexpectedException carrying that
 		    // ID.
 		    if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-			java.lang.Class _exType = class$8;
+			java.lang.Class _exType = mappingExceptionClass;
 			if (_exType == null) {
 			    try {
 				_exType = java.lang.Class.forName("com.pelvaza.exception.MappingException");
 			    } catch (java.lang.ClassNotFoundException cnfe) {
 				throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			    }
-			    class$8 = _exType;
+			    mappingExceptionClass = _exType;
 			}
 			throw (com.pelvaza.exception.MappingException)$in.read_value(_exType);
 		    } else {
@@ -3764,14 +3740,14 @@ public class _SecurityActionProcessorFacade_Stub
 		throw Util.mapSystemException(ex);
 	    }        
 	} else {
-	    java.lang.Class _clz = class$6;
+	    java.lang.Class _clz = facadeClass;
 	    if (_clz == null) {
 		try {
 		    _clz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 		} catch (java.lang.ClassNotFoundException cnfe) {
 		    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 		}
-		class$6 = _clz;
+		facadeClass = _clz;
 	    }
 	    ServantObject _so = _servant_preinvoke("updateDivision",_clz);
 	    if (_so == null) {
@@ -3819,14 +3795,14 @@ public class _SecurityActionProcessorFacade_Stub
 		org.omg.CORBA_2_3.portable.InputStream $in = null;
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("removeDivision", true);
-		    java.lang.Class _arg0Type = class$4;
+		    java.lang.Class _arg0Type = integerClass;
 		    if (_arg0Type == null) {
 			try {
 			    _arg0Type = java.lang.Class.forName("java.lang.Integer");
 			} catch (java.lang.ClassNotFoundException cnfe) {
 			    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			}
-			class$4 = _arg0Type;
+			integerClass = _arg0Type;
 		    }
 		    $out.write_value(divisionId,_arg0Type);
 		    _invoke($out);
@@ -3834,14 +3810,14 @@ public class _SecurityActionProcessorFacade_Stub
 		    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 		    String _id = $in.read_string();
 		    if (_id.equals("IDL:com/pelvaza/_exception/NoSuchDivisionEx:1.0")) {
-			java.lang.Class _exType = class$22;
+			java.lang.Class _exType = noSuchDivisionExceptionClass;
 			if (_exType == null) {
 			    try {
 				_exType = java.lang.Class.forName("com.pelvaza.exception.NoSuchDivisionException");
 			    } catch (java.lang.ClassNotFoundException cnfe) {
 				throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			    }
-			    class$22 = _exType;
+			    noSuchDivisionExceptionClass = _exType;
 			}
 			throw (com.pelvaza.exception.NoSuchDivisionException)$in.read_value(_exType);
 		    } else {
@@ -3856,14 +3832,14 @@ public class _SecurityActionProcessorFacade_Stub
 		throw Util.mapSystemException(ex);
 	    }        
 	} else {
-	    java.lang.Class _clz = class$6;
+	    java.lang.Class _clz = facadeClass;
 	    if (_clz == null) {
 		try {
 		    _clz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 		} catch (java.lang.ClassNotFoundException cnfe) {
 		    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 		}
-		class$6 = _clz;
+		facadeClass = _clz;
 	    }
 	    ServantObject _so = _servant_preinvoke("removeDivision",_clz);
 	    if (_so == null) {
@@ -3901,14 +3877,14 @@ public class _SecurityActionProcessorFacade_Stub
 		org.omg.CORBA_2_3.portable.InputStream $in = null;
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("addDivision", true);
-		    java.lang.Class _arg0Type = class$21;
+		    java.lang.Class _arg0Type = divisionClass;
 		    if (_arg0Type == null) {
 			try {
 			    _arg0Type = java.lang.Class.forName("com.pelvaza.domain.Division");
 			} catch (java.lang.ClassNotFoundException cnfe) {
 			    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			}
-			class$21 = _arg0Type;
+			divisionClass = _arg0Type;
 		    }
 		    $out.write_value(division,_arg0Type);
 		    _invoke($out);
@@ -3916,14 +3892,14 @@ public class _SecurityActionProcessorFacade_Stub
 		    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 		    String _id = $in.read_string();
 		    if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-			java.lang.Class _exType = class$8;
+			java.lang.Class _exType = mappingExceptionClass;
 			if (_exType == null) {
 			    try {
 				_exType = java.lang.Class.forName("com.pelvaza.exception.MappingException");
 			    } catch (java.lang.ClassNotFoundException cnfe) {
 				throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 			    }
-			    class$8 = _exType;
+			    mappingExceptionClass = _exType;
 			}
 			throw (com.pelvaza.exception.MappingException)$in.read_value(_exType);
 		    } else {
@@ -3938,14 +3914,14 @@ public class _SecurityActionProcessorFacade_Stub
 		throw Util.mapSystemException(ex);
 	    }        
 	} else {
-	    java.lang.Class _clz = class$6;
+	    java.lang.Class _clz = facadeClass;
 	    if (_clz == null) {
 		try {
 		    _clz = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 		} catch (java.lang.ClassNotFoundException cnfe) {
 		    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 		}
-		class$6 = _clz;
+		facadeClass = _clz;
 	    }
 	    ServantObject _so = _servant_preinvoke("addDivision",_clz);
 	    if (_so == null) {
@@ -3975,9 +3951,9 @@ public class _SecurityActionProcessorFacade_Stub
             RemoteException {
         try {
             if (Util.isLocal(this)) {
-                Class clz1 = (class$6 == null)
-                        ? (class$6 = SecurityActionProcessorFacade.class)
-                        : class$6;
+                Class clz1 = (facadeClass == null)
+                        ? (facadeClass = SecurityActionProcessorFacade.class)
+                        : facadeClass;
                 // findDivisions is overloaded, so its operation name carries the parameter types.
                 // This string must match the name the server side dispatches on, or the call will
                 // not be found.
@@ -4022,28 +3998,28 @@ public class _SecurityActionProcessorFacade_Stub
                         // value types, so null is allowed. Their order must match the order the
                         // server reads them.
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__CORBA_WStringValue", true);
-                        Class clz2 = (class$11 == null)
-                                ? (class$11 = String.class)
-                                : class$11;
+                        Class clz2 = (stringClass == null)
+                                ? (stringClass = String.class)
+                                : stringClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(filterString, clz2);
-                        Class clz3 = (class$4 == null)
-                                ? (class$4 = Integer.class)
-                                : class$4;
+                        Class clz3 = (integerClass == null)
+                                ? (integerClass = Integer.class)
+                                : integerClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionLevel, clz3);
-                        Class clz4 = (class$16 == null)
-                                ? (class$16 = Boolean.class)
-                                : class$16;
+                        Class clz4 = (booleanClass == null)
+                                ? (booleanClass = Boolean.class)
+                                : booleanClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz4);
-                        Class clz5 = (class$11 == null)
-                                ? (class$11 = String.class)
-                                : class$11;
+                        Class clz5 = (stringClass == null)
+                                ? (stringClass = String.class)
+                                : stringClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(restrictToDivisionPrefix, clz5);
                         // This sends the request and blocks until a normal reply stream comes
                         // back.
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
-                        ArrayList _arg_ret = (ArrayList) _is.read_value((class$9 == null)
-                                ? (class$9 = ArrayList.class)
-                                : class$9);
+                        ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
+                                ? (arrayListClass = ArrayList.class)
+                                : arrayListClass);
                         return _arg_ret;
                     } catch (ApplicationException e) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -4052,9 +4028,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // Only this id maps to ModelException. The server must write exactly this
                         // string for ModelException to reach the caller.
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            throw (ModelException) _is.read_value((class$10 == null)
-                                    ? (class$10 = ModelException.class)
-                                    : class$10);
+                            throw (ModelException) _is.read_value((modelExceptionClass == null)
+                                    ? (modelExceptionClass = ModelException.class)
+                                    : modelExceptionClass);
                         } else {
                             // Any other application exception id becomes an UnexpectedException
                             // carrying that id as its message.
@@ -4085,9 +4061,9 @@ public class _SecurityActionProcessorFacade_Stub
             RemoteException {
         try {
             if (Util.isLocal(this)) {
-                Class clz1 = (class$6 == null)
-                        ? (class$6 = SecurityActionProcessorFacade.class)
-                        : class$6;
+                Class clz1 = (facadeClass == null)
+                        ? (facadeClass = SecurityActionProcessorFacade.class)
+                        : facadeClass;
                 // findDivisionsHierarchy is not overloaded, so its plain method name is the
                 // operation name.
                 ServantObject so = _servant_preinvoke("findDivisionsHierarchy", clz1);
@@ -4121,31 +4097,31 @@ public class _SecurityActionProcessorFacade_Stub
                         // The write order below must match the parameter order the server reads:
                         // level, then flag, then parent code.
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("findDivisionsHierarchy", true);
-                        Class clz2 = (class$4 == null)
-                                ? (class$4 = Integer.class)
-                                : class$4;
+                        Class clz2 = (integerClass == null)
+                                ? (integerClass = Integer.class)
+                                : integerClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divLevel, clz2);
-                        Class clz3 = (class$16 == null)
-                                ? (class$16 = Boolean.class)
-                                : class$16;
+                        Class clz3 = (booleanClass == null)
+                                ? (booleanClass = Boolean.class)
+                                : booleanClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz3);
-                        Class clz4 = (class$11 == null)
-                                ? (class$11 = String.class)
-                                : class$11;
+                        Class clz4 = (stringClass == null)
+                                ? (stringClass = String.class)
+                                : stringClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(parentDivisionCode, clz4);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
-                        ArrayList _arg_ret = (ArrayList) _is.read_value((class$9 == null)
-                                ? (class$9 = ArrayList.class)
-                                : class$9);
+                        ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
+                                ? (arrayListClass = ArrayList.class)
+                                : arrayListClass);
                         return _arg_ret;
                     } catch (ApplicationException e) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                         String id = _is.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
                             // The exception body follows the repository id on the same stream.
-                            throw (ModelException) _is.read_value((class$10 == null)
-                                    ? (class$10 = ModelException.class)
-                                    : class$10);
+                            throw (ModelException) _is.read_value((modelExceptionClass == null)
+                                    ? (modelExceptionClass = ModelException.class)
+                                    : modelExceptionClass);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -4169,9 +4145,9 @@ public class _SecurityActionProcessorFacade_Stub
             throws ModelException, RemoteException {
         try {
             if (Util.isLocal(this)) {
-                Class clz1 = (class$6 == null)
-                        ? (class$6 = SecurityActionProcessorFacade.class)
-                        : class$6;
+                Class clz1 = (facadeClass == null)
+                        ? (facadeClass = SecurityActionProcessorFacade.class)
+                        : facadeClass;
                 // This operation name includes DivisionType so it is kept apart from the
                 // four-argument findDivisions overload.
                 ServantObject so = _servant_preinvoke("findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__com_pelvaza_domain_DivisionType__CORBA_WStringValue", clz1);
@@ -4206,39 +4182,39 @@ public class _SecurityActionProcessorFacade_Stub
                         // This must use the same five-argument operation name as the local path.
                         // The parameters are written in declaration order below.
                         org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__com_pelvaza_domain_DivisionType__CORBA_WStringValue", true);
-                        Class clz2 = (class$11 == null)
-                                ? (class$11 = String.class)
-                                : class$11;
+                        Class clz2 = (stringClass == null)
+                                ? (stringClass = String.class)
+                                : stringClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(filterString, clz2);
-                        Class clz3 = (class$4 == null)
-                                ? (class$4 = Integer.class)
-                                : class$4;
+                        Class clz3 = (integerClass == null)
+                                ? (integerClass = Integer.class)
+                                : integerClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionLevel, clz3);
-                        Class clz4 = (class$16 == null)
-                                ? (class$16 = Boolean.class)
-                                : class$16;
+                        Class clz4 = (booleanClass == null)
+                                ? (booleanClass = Boolean.class)
+                                : booleanClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz4);
                         // DivisionType is written as a value type with its own class.
-                        Class clz5 = (class$23 == null)
-                                ? (class$23 = DivisionType.class)
-                                : class$23;
+                        Class clz5 = (divisionTypeClass == null)
+                                ? (divisionTypeClass = DivisionType.class)
+                                : divisionTypeClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionType, clz5);
-                        Class clz6 = (class$11 == null)
-                                ? (class$11 = String.class)
-                                : class$11;
+                        Class clz6 = (stringClass == null)
+                                ? (stringClass = String.class)
+                                : stringClass;
                         ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(restrictToDivisionPrefix, clz6);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
-                        ArrayList _arg_ret = (ArrayList) _is.read_value((class$9 == null)
-                                ? (class$9 = ArrayList.class)
-                                : class$9);
+                        ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
+                                ? (arrayListClass = ArrayList.class)
+                                : arrayListClass);
                         return _arg_ret;
                     } catch (ApplicationException e) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                         String id = _is.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            throw (ModelException) _is.read_value((class$10 == null)
-                                    ? (class$10 = ModelException.class)
-                                    : class$10);
+                            throw (ModelException) _is.read_value((modelExceptionClass == null)
+                                    ? (modelExceptionClass = ModelException.class)
+                                    : modelExceptionClass);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -4273,11 +4249,11 @@ public class _SecurityActionProcessorFacade_Stub
                     // overloaded. It must match the name the server side dispatches on, or the
                     // call fails. The true flag asks for a reply.
                     org.omg.CORBA.portable.OutputStream outputstream = _request("findWorkers__com_pelvaza_domain_Worker__CORBA_WStringValue", true);
-                    java.lang.Class type = class$24;
+                    java.lang.Class type = workerClass;
                     if(type == null)
                         try
                         {
-                            type = class$24 = java.lang.Class.forName("com.pelvaza.domain.Worker");
+                            type = workerClass = java.lang.Class.forName("com.pelvaza.domain.Worker");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception)
                         {
@@ -4286,11 +4262,11 @@ public class _SecurityActionProcessorFacade_Stub
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(arg0, type);
-                    type = class$11;
+                    type = stringClass;
                     if(type == null)
                         try
                         {
-                            type = class$11 = java.lang.Class.forName("java.lang.String");
+                            type = stringClass = java.lang.Class.forName("java.lang.String");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception1)
                         {
@@ -4299,11 +4275,11 @@ public class _SecurityActionProcessorFacade_Stub
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
-                    type = class$9;
+                    type = arrayListClass;
                     if(type == null)
                         try
                         {
-                            type = class$9 = java.lang.Class.forName("java.util.ArrayList");
+                            type = arrayListClass = java.lang.Class.forName("java.util.ArrayList");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception2)
                         {
@@ -4323,11 +4299,11 @@ public class _SecurityActionProcessorFacade_Stub
                     if(s1.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
                         org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
-                        java.lang.Class exceptionType = class$10;
+                        java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
                             {
-                                exceptionType = class$10 = java.lang.Class.forName("com.pelvaza.exception.ModelException");
+                                exceptionType = modelExceptionClass = java.lang.Class.forName("com.pelvaza.exception.ModelException");
                             }
                             catch(java.lang.ClassNotFoundException classnotfoundexception3)
                             {
@@ -4359,11 +4335,11 @@ public class _SecurityActionProcessorFacade_Stub
                 // matches the throws clause.
                 throw javax.rmi.CORBA.Util.mapSystemException(systemexception);
             }
-        java.lang.Class facadeType = class$6;
+        java.lang.Class facadeType = facadeClass;
         if(facadeType == null)
             try
             {
-                facadeType = class$6 = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                facadeType = facadeClass = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             }
             catch(java.lang.ClassNotFoundException classnotfoundexception4)
             {
@@ -4432,11 +4408,11 @@ public class _SecurityActionProcessorFacade_Stub
                     // No type suffix is needed here because this stub has only one method with
                     // this name.
                     org.omg.CORBA.portable.OutputStream outputstream = _request("findDivisionHierarchyForEncloser", true);
-                    java.lang.Class type = class$4;
+                    java.lang.Class type = integerClass;
                     if(type == null)
                         try
                         {
-                            type = class$4 = java.lang.Class.forName("java.lang.Integer");
+                            type = integerClass = java.lang.Class.forName("java.lang.Integer");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception)
                         {
@@ -4446,11 +4422,11 @@ public class _SecurityActionProcessorFacade_Stub
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_long(i);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
-                    type = class$25;
+                    type = listClass;
                     if(type == null)
                         try
                         {
-                            type = class$25 = java.lang.Class.forName("java.util.List");
+                            type = listClass = java.lang.Class.forName("java.util.List");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception1)
                         {
@@ -4466,11 +4442,11 @@ public class _SecurityActionProcessorFacade_Stub
                     if(s.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
                         org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
-                        java.lang.Class exceptionType = class$10;
+                        java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
                             {
-                                exceptionType = class$10 = java.lang.Class.forName("com.pelvaza.exception.ModelException");
+                                exceptionType = modelExceptionClass = java.lang.Class.forName("com.pelvaza.exception.ModelException");
                             }
                             catch(java.lang.ClassNotFoundException classnotfoundexception2)
                             {
@@ -4495,11 +4471,11 @@ public class _SecurityActionProcessorFacade_Stub
             {
                 throw javax.rmi.CORBA.Util.mapSystemException(systemexception);
             }
-        java.lang.Class facadeType = class$6;
+        java.lang.Class facadeType = facadeClass;
         if(facadeType == null)
             try
             {
-                facadeType = class$6 = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                facadeType = facadeClass = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             }
             catch(java.lang.ClassNotFoundException classnotfoundexception3)
             {
@@ -4555,33 +4531,33 @@ public class _SecurityActionProcessorFacade_Stub
                     // This name differs from the two-argument findWorkers only in its type suffix.
                     // The suffix lists String, Worker, String in declaration order.
                     org.omg.CORBA.portable.OutputStream outputstream = _request("findWorkers__CORBA_WStringValue__com_pelvaza_domain_Worker__CORBA_WStringValue", true);
-                    java.lang.Class type = class$11;
+                    java.lang.Class type = stringClass;
                     if(type == null)
                         try
                         {
-                            type = class$11 = java.lang.Class.forName("java.lang.String");
+                            type = stringClass = java.lang.Class.forName("java.lang.String");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception)
                         {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s, type);
-                    type = class$24;
+                    type = workerClass;
                     if(type == null)
                         try
                         {
-                            type = class$24 = java.lang.Class.forName("com.pelvaza.domain.Worker");
+                            type = workerClass = java.lang.Class.forName("com.pelvaza.domain.Worker");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception1)
                         {
                             throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
                         }
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(arg1, type);
-                    type = class$11;
+                    type = stringClass;
                     if(type == null)
                         try
                         {
-                            type = class$11 = java.lang.Class.forName("java.lang.String");
+                            type = stringClass = java.lang.Class.forName("java.lang.String");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception2)
                         {
@@ -4590,11 +4566,11 @@ public class _SecurityActionProcessorFacade_Stub
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s2, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
-                    type = class$9;
+                    type = arrayListClass;
                     if(type == null)
                         try
                         {
-                            type = class$9 = java.lang.Class.forName("java.util.ArrayList");
+                            type = arrayListClass = java.lang.Class.forName("java.util.ArrayList");
                         }
                         catch(java.lang.ClassNotFoundException classnotfoundexception3)
                         {
@@ -4610,11 +4586,11 @@ public class _SecurityActionProcessorFacade_Stub
                     if(s1.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
                         org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
-                        java.lang.Class exceptionType = class$10;
+                        java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
                             {
-                                exceptionType = class$10 = java.lang.Class.forName("com.pelvaza.exception.ModelException");
+                                exceptionType = modelExceptionClass = java.lang.Class.forName("com.pelvaza.exception.ModelException");
                             }
                             catch(java.lang.ClassNotFoundException classnotfoundexception4)
                             {
@@ -4639,11 +4615,11 @@ public class _SecurityActionProcessorFacade_Stub
             {
                 throw javax.rmi.CORBA.Util.mapSystemException(systemexception);
             }
-        java.lang.Class facadeType = class$6;
+        java.lang.Class facadeType = facadeClass;
         if(facadeType == null)
             try
             {
-                facadeType = class$6 = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                facadeType = facadeClass = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             }
             catch(java.lang.ClassNotFoundException classnotfoundexception5)
             {
@@ -4708,14 +4684,14 @@ public class _SecurityActionProcessorFacade_Stub
                            // The true flag asks for a reply, which findWorkerByKey needs to return
                            // the Worker.
                            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findWorkerByKey", true);
-                           Class c = class$4;
+                           Class c = integerClass;
                            if (c == null) {
                               try {
                                  c = Class.forName("java.lang.Integer");
                               } catch (ClassNotFoundException e1) {
                                  throw new NoClassDefFoundError(e1.getMessage());
                               }
-                              class$4 = c;
+                              integerClass = c;
                            }
 
                            // The key is marshalled as a boxed Integer value, not as a plain IDL
@@ -4723,14 +4699,14 @@ public class _SecurityActionProcessorFacade_Stub
                            out.write_value(arg0, c);
                            in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                            org.omg.CORBA_2_3.portable.InputStream stream = in;
-                           Class c1 = class$24;
+                           Class c1 = workerClass;
                            if (c1 == null) {
                               try {
                                  c1 = Class.forName("com.pelvaza.domain.Worker");
                               } catch (ClassNotFoundException e1) {
                                  throw new NoClassDefFoundError(e1.getMessage());
                               }
-                              class$24 = c1;
+                              workerClass = c1;
                            }
 
                            // The Class tells the stream which type to expect when rebuilding the
@@ -4809,14 +4785,14 @@ public class _SecurityActionProcessorFacade_Stub
                   // UnexpectedException carrying the ID, which is a RemoteException.
                   if (id.equals("IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0")) {
                      org.omg.CORBA_2_3.portable.InputStream stream = in;
-                     Class c = class$26;
+                     Class c = noSuchWorkerExceptionClass;
                      if (c == null) {
                         try {
                            c = Class.forName("com.pelvaza.exception.NoSuchWorkerException");
                         } catch (ClassNotFoundException e1) {
                            throw new NoClassDefFoundError(e1.getMessage());
                         }
-                        class$26 = c;
+                        noSuchWorkerExceptionClass = c;
                      }
 
                      // The throw is caught just below so the reply stream is released before the
@@ -4839,7 +4815,7 @@ public class _SecurityActionProcessorFacade_Stub
          }
 
          // co-located servant: arguments, result and exceptions are copied
-         Class c = class$6;
+         Class c = facadeClass;
          if (c == null) {
             try {
                // The servant obtained from _servant_preinvoke must implement this interface, and
@@ -4848,7 +4824,7 @@ public class _SecurityActionProcessorFacade_Stub
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = c;
+            facadeClass = c;
          }
 
          // Returns null when the servant cannot be used in this process for this call. Calling the
@@ -4937,14 +4913,14 @@ public class _SecurityActionProcessorFacade_Stub
                            // A reply is still requested so that a NoSuchWorkerException from the
                            // server reaches the caller, even though nothing is returned.
                            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("removeWorker", true);
-                           Class c = class$4;
+                           Class c = integerClass;
                            if (c == null) {
                               try {
                                  c = Class.forName("java.lang.Integer");
                               } catch (ClassNotFoundException e1) {
                                  throw new NoClassDefFoundError(e1.getMessage());
                               }
-                              class$4 = c;
+                              integerClass = c;
                            }
 
                            out.write_value(arg0, c);
@@ -5015,14 +4991,14 @@ public class _SecurityActionProcessorFacade_Stub
                   // exception. Any other ID becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0")) {
                      org.omg.CORBA_2_3.portable.InputStream stream = in;
-                     Class c = class$26;
+                     Class c = noSuchWorkerExceptionClass;
                      if (c == null) {
                         try {
                            c = Class.forName("com.pelvaza.exception.NoSuchWorkerException");
                         } catch (ClassNotFoundException e1) {
                            throw new NoClassDefFoundError(e1.getMessage());
                         }
-                        class$26 = c;
+                        noSuchWorkerExceptionClass = c;
                      }
 
                      throw (NoSuchWorkerException)stream.read_value(c);
@@ -5041,14 +5017,14 @@ public class _SecurityActionProcessorFacade_Stub
          }
 
          // co-located servant: arguments and exceptions are copied
-         Class c = class$6;
+         Class c = facadeClass;
          if (c == null) {
             try {
                c = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = c;
+            facadeClass = c;
          }
 
          // A null result restarts removeWorker, which re-checks locality and may take the remote
@@ -5127,14 +5103,14 @@ public class _SecurityActionProcessorFacade_Stub
                            // A reply is requested so a MappingException from the server can come
                            // back even though addWorker returns nothing.
                            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("addWorker", true);
-                           Class c = class$24;
+                           Class c = workerClass;
                            if (c == null) {
                               try {
                                  c = Class.forName("com.pelvaza.domain.Worker");
                               } catch (ClassNotFoundException e1) {
                                  throw new NoClassDefFoundError(e1.getMessage());
                               }
-                              class$24 = c;
+                              workerClass = c;
                            }
 
                            // The Worker is marshalled by value, so server-side changes to it never
@@ -5206,14 +5182,14 @@ public class _SecurityActionProcessorFacade_Stub
                   // becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                      org.omg.CORBA_2_3.portable.InputStream stream = in;
-                     Class c = class$8;
+                     Class c = mappingExceptionClass;
                      if (c == null) {
                         try {
                            c = Class.forName("com.pelvaza.exception.MappingException");
                         } catch (ClassNotFoundException e1) {
                            throw new NoClassDefFoundError(e1.getMessage());
                         }
-                        class$8 = c;
+                        mappingExceptionClass = c;
                      }
 
                      throw (MappingException)stream.read_value(c);
@@ -5232,14 +5208,14 @@ public class _SecurityActionProcessorFacade_Stub
          }
 
          // co-located servant: arguments and exceptions are copied
-         Class c = class$6;
+         Class c = facadeClass;
          if (c == null) {
             try {
                c = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = c;
+            facadeClass = c;
          }
 
          ServantObject so = this._servant_preinvoke("addWorker", c);
@@ -5317,14 +5293,14 @@ public class _SecurityActionProcessorFacade_Stub
                            // A reply is requested so a MappingException from the server can reach
                            // the caller of this void method.
                            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("updateWorker", true);
-                           Class c = class$24;
+                           Class c = workerClass;
                            if (c == null) {
                               try {
                                  c = Class.forName("com.pelvaza.domain.Worker");
                               } catch (ClassNotFoundException e1) {
                                  throw new NoClassDefFoundError(e1.getMessage());
                               }
-                              class$24 = c;
+                              workerClass = c;
                            }
 
                            out.write_value(arg0, c);
@@ -5394,14 +5370,14 @@ public class _SecurityActionProcessorFacade_Stub
                   // becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                      org.omg.CORBA_2_3.portable.InputStream stream = in;
-                     Class c = class$8;
+                     Class c = mappingExceptionClass;
                      if (c == null) {
                         try {
                            c = Class.forName("com.pelvaza.exception.MappingException");
                         } catch (ClassNotFoundException e1) {
                            throw new NoClassDefFoundError(e1.getMessage());
                         }
-                        class$8 = c;
+                        mappingExceptionClass = c;
                      }
 
                      throw (MappingException)stream.read_value(c);
@@ -5420,14 +5396,14 @@ public class _SecurityActionProcessorFacade_Stub
          }
 
          // co-located servant: arguments and exceptions are copied
-         Class c = class$6;
+         Class c = facadeClass;
          if (c == null) {
             try {
                c = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = c;
+            facadeClass = c;
          }
 
          ServantObject so = this._servant_preinvoke("updateWorker", c);
@@ -5733,16 +5709,16 @@ public class _SecurityActionProcessorFacade_Stub
             // caller keeps the pass-by-value behaviour of a remote call.
             if (Util.isLocal(this)) {
                 Class localServant = null;
-                if (class$6 == null) {
+                if (facadeClass == null) {
                     try {
-                        class$6 =
+                        facadeClass =
                         Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                localServant = class$6;
+                localServant = facadeClass;
                 // Asks the ORB for the local servant. A null result means the call cannot be
                 // served locally this time.
                 ServantObject so = _servant_preinvoke("removeOperator", localServant);
@@ -5785,14 +5761,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // The operation name and the true flag (a reply is expected) must match what
                     // the server-side tie dispatches on.
                     out = (org.omg.CORBA_2_3.portable.OutputStream)_request("removeOperator", true);
-                    Class intClass = class$4;
+                    Class intClass = integerClass;
                     if (intClass == null) {
                         try {
                             intClass = Class.forName("java.lang.Integer");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$4 = intClass;
+                        integerClass = intClass;
                     }
                     // The argument is written as a value of the given class; the server reads it
                     // back with the same type.
@@ -5808,14 +5784,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // This id must match the one the server writes for NoSuchOperatorException, or
                     // the exception arrives as UnexpectedException.
                     if (_id.equals("IDL:com/pelvaza/_exception/NoSuchOperatorEx:1.0")) {
-                        Class noSuchOpEx = class$29;
+                        Class noSuchOpEx = noSuchOperatorExceptionClass;
                         if (noSuchOpEx == null) {
                             try {
                                 noSuchOpEx = Class.forName("com.pelvaza.exception.NoSuchOperatorException");
                             } catch(ClassNotFoundException ex1) {
                                 throw new NoClassDefFoundError(ex1.getMessage());
                             }
-                            class$29 = noSuchOpEx;
+                            noSuchOperatorExceptionClass = noSuchOpEx;
                         }
                         throw (com.pelvaza.exception.NoSuchOperatorException)in.read_value(noSuchOpEx);
                     } else {
@@ -5853,16 +5829,16 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Class localServant = null;
-                if (class$6 == null) {
+                if (facadeClass == null) {
                     try {
-                        class$6 =
+                        facadeClass =
                         Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                localServant = class$6;
+                localServant = facadeClass;
                 ServantObject so = _servant_preinvoke("addOperator", localServant);
 
                 if (so == null) {
@@ -5889,15 +5865,15 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                 try {
                     out = (org.omg.CORBA_2_3.portable.OutputStream)_request("addOperator", true);
-                    // class$28 holds Operator's Class and is shared with updateOperator.
-                    Class oprClass = class$28;
+                    // operatorClass holds Operator's Class and is shared with updateOperator.
+                    Class oprClass = operatorClass;
                     if (oprClass == null) {
                         try {
                             oprClass = Class.forName("com.pelvaza.domain.Operator");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$28 = oprClass;
+                        operatorClass = oprClass;
                     }
                     out.write_value(p1, oprClass);
                     _invoke(out);
@@ -5909,14 +5885,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // Must match the server's repository id for MappingException; updateOperator
                     // checks the same id.
                     if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        Class mappingEx = class$8;
+                        Class mappingEx = mappingExceptionClass;
                         if (mappingEx == null) {
                             try {
                                 mappingEx = Class.forName("com.pelvaza.exception.MappingException");
                             } catch(ClassNotFoundException ex1) {
                                 throw new NoClassDefFoundError(ex1.getMessage());
                             }
-                            class$8 = mappingEx;
+                            mappingExceptionClass = mappingEx;
                         }
                         throw (com.pelvaza.exception.MappingException)in.read_value(mappingEx);
                     } else {
@@ -5945,16 +5921,16 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Class localServant = null;
-                if (class$6 == null) {
+                if (facadeClass == null) {
                     try {
-                        class$6 =
+                        facadeClass =
                         Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                localServant = class$6;
+                localServant = facadeClass;
                 ServantObject so = _servant_preinvoke("updateOperator", localServant);
 
                 if (so == null) {
@@ -5981,14 +5957,14 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                 try {
                     out = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateOperator", true);
-                    Class oprClass = class$28;
+                    Class oprClass = operatorClass;
                     if (oprClass == null) {
                         try {
                             oprClass = Class.forName("com.pelvaza.domain.Operator");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$28 = oprClass;
+                        operatorClass = oprClass;
                     }
                     out.write_value(p1, oprClass);
                     _invoke(out);
@@ -5998,14 +5974,14 @@ public class _SecurityActionProcessorFacade_Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = in.read_string();
                     if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        Class mappingEx = class$8;
+                        Class mappingEx = mappingExceptionClass;
                         if (mappingEx == null) {
                             try {
                                 mappingEx = Class.forName("com.pelvaza.exception.MappingException");
                             } catch(ClassNotFoundException ex1) {
                                 throw new NoClassDefFoundError(ex1.getMessage());
                             }
-                            class$8 = mappingEx;
+                            mappingExceptionClass = mappingEx;
                         }
                         throw (com.pelvaza.exception.MappingException)in.read_value(mappingEx);
                     } else {
@@ -6035,16 +6011,16 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Class localServant = null;
-                if (class$6 == null) {
+                if (facadeClass == null) {
                     try {
-                        class$6 =
+                        facadeClass =
                         Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch(ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                localServant = class$6;
+                localServant = facadeClass;
                 ServantObject so = _servant_preinvoke("findPeopleToNfsUserList", localServant);
 
                 if (so == null) {
@@ -6077,39 +6053,39 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                 try {
                     out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findPeopleToNfsUserList", true);
-                    Class intClass = class$4;
+                    Class intClass = integerClass;
                     if (intClass == null) {
                         try {
                             intClass = Class.forName("java.lang.Integer");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$4 = intClass;
+                        integerClass = intClass;
                     }
                     // Order matters: p1 is written before p2, matching the parameter order on the
                     // server.
                     out.write_value(p1, intClass);
-                    Class strClass = class$11;
+                    Class strClass = stringClass;
                     if (strClass == null) {
                         try {
                             strClass = Class.forName("java.lang.String");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$11 = strClass;
+                        stringClass = strClass;
                     }
                     out.write_value(p2, strClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     // The reply body holds just the return value, read with the same type the
                     // server wrote.
-                    Class arrayClass = class$9;
+                    Class arrayClass = arrayListClass;
                     if (arrayClass == null) {
                         try {
                             arrayClass = Class.forName("java.util.ArrayList");
                         } catch(ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        class$9 = arrayClass;
+                        arrayListClass = arrayClass;
                     }
                     // The value is read before the finally block releases the reply stream.
                     return (java.util.ArrayList)in.read_value(arrayClass);
@@ -6119,14 +6095,14 @@ public class _SecurityActionProcessorFacade_Stub
                     // ModelException is the only user exception this operation declares; the id
                     // must match the server's.
                     if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                        Class modelEx = class$10;
+                        Class modelEx = modelExceptionClass;
                         if (modelEx == null) {
                             try {
                                 modelEx = Class.forName("com.pelvaza.exception.ModelException");
                             } catch(ClassNotFoundException ex1) {
                                 throw new NoClassDefFoundError(ex1.getMessage());
                             }
-                            class$10 = modelEx;
+                            modelExceptionClass = modelEx;
                         }
                         throw (com.pelvaza.exception.ModelException)in.read_value(modelEx);
                     } else {
@@ -6155,9 +6131,9 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Object obj;
-                if ((obj = class$com$nri$ejb$SecurityActionProcessorFacade) == null) {
+                if ((obj = facadeClass) == null) {
                     try {
-                        obj = class$com$nri$ejb$SecurityActionProcessorFacade = Class
+                        obj = facadeClass = Class
                                 .forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException notFound) {
                         throw new NoClassDefFoundError(notFound.getMessage());
@@ -6209,9 +6185,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // order, userName, showOmni, organizationName, because the server reads
                         // them in that order.
                         OutputStream _out = this._request("findNfsUsers", true);
-                        if ((valueType = class$java$lang$String) == null) {
+                        if ((valueType = stringClass) == null) {
                             try {
-                                valueType = class$java$lang$String = Class.forName("java.lang.String");
+                                valueType = stringClass = Class.forName("java.lang.String");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
@@ -6220,18 +6196,18 @@ public class _SecurityActionProcessorFacade_Stub
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(userName, valueType);
                         // The Boolean is written as a value, so showOmni may be null as well as
                         // true or false.
-                        if ((valueType = class$java$lang$Boolean) == null) {
+                        if ((valueType = booleanClass) == null) {
                             try {
-                                valueType = class$java$lang$Boolean = Class.forName("java.lang.Boolean");
+                                valueType = booleanClass = Class.forName("java.lang.Boolean");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
                         }
 
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(showOmni, valueType);
-                        if ((valueType = class$java$lang$String) == null) {
+                        if ((valueType = stringClass) == null) {
                             try {
-                                valueType = class$java$lang$String = Class.forName("java.lang.String");
+                                valueType = stringClass = Class.forName("java.lang.String");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
@@ -6242,9 +6218,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // after the value is read.
                         _inputStream = this._invoke(_out);
                         org.omg.CORBA_2_3.portable.InputStream reply = (org.omg.CORBA_2_3.portable.InputStream) _inputStream;
-                        if ((valueType = class$java$util$ArrayList) == null) {
+                        if ((valueType = arrayListClass) == null) {
                             try {
-                                valueType = class$java$util$ArrayList = Class.forName("java.util.ArrayList");
+                                valueType = arrayListClass = Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
@@ -6262,9 +6238,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // Only this id is read back as a ModelException. The string must match the
                         // id the server writes exactly.
                         if (((String) ex_id).equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            if ((valueType = class$com$nri$exception$ModelException) == null) {
+                            if ((valueType = modelExceptionClass) == null) {
                                 try {
-                                    valueType = class$com$nri$exception$ModelException = Class
+                                    valueType = modelExceptionClass = Class
                                             .forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException notFound) {
                                     throw new NoClassDefFoundError(notFound.getMessage());
@@ -6303,9 +6279,9 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Object obj;
-                if ((obj = class$com$nri$ejb$SecurityActionProcessorFacade) == null) {
+                if ((obj = facadeClass) == null) {
                     try {
-                        obj = class$com$nri$ejb$SecurityActionProcessorFacade = Class
+                        obj = facadeClass = Class
                                 .forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException notFound) {
                         throw new NoClassDefFoundError(notFound.getMessage());
@@ -6355,18 +6331,18 @@ public class _SecurityActionProcessorFacade_Stub
                         OutputStream _out = this._request("addLinkPeopleToNfsUser", true);
                         // The Integer arguments are written as values, so either id may be null on
                         // the wire.
-                        if ((valueType = class$java$lang$Integer) == null) {
+                        if ((valueType = integerClass) == null) {
                             try {
-                                valueType = class$java$lang$Integer = Class.forName("java.lang.Integer");
+                                valueType = integerClass = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
                         }
 
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(personId, valueType);
-                        if ((valueType = class$java$lang$Integer) == null) {
+                        if ((valueType = integerClass) == null) {
                             try {
-                                valueType = class$java$lang$Integer = Class.forName("java.lang.Integer");
+                                valueType = integerClass = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
@@ -6387,9 +6363,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // Only this id is read back as a MappingException. The string must match
                         // the id the server writes exactly.
                         if (((String) ex_id).equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            if ((valueType = class$com$nri$exception$MappingException) == null) {
+                            if ((valueType = mappingExceptionClass) == null) {
                                 try {
-                                    valueType = class$com$nri$exception$MappingException = Class
+                                    valueType = mappingExceptionClass = Class
                                             .forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException notFound) {
                                     throw new NoClassDefFoundError(notFound.getMessage());
@@ -6422,9 +6398,9 @@ public class _SecurityActionProcessorFacade_Stub
         try {
             if (Util.isLocal(this)) {
                 Object obj;
-                if ((obj = class$com$nri$ejb$SecurityActionProcessorFacade) == null) {
+                if ((obj = facadeClass) == null) {
                     try {
-                        obj = class$com$nri$ejb$SecurityActionProcessorFacade = Class
+                        obj = facadeClass = Class
                                 .forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException notFound) {
                         throw new NoClassDefFoundError(notFound.getMessage());
@@ -6469,18 +6445,18 @@ public class _SecurityActionProcessorFacade_Stub
                         // The true flag asks for a reply, which carries any MappingException.
                         // Write personId before nfsUserId; the server reads them in that order.
                         OutputStream _out = this._request("deleteLinkPeopleToNfsUser", true);
-                        if ((valueType = class$java$lang$Integer) == null) {
+                        if ((valueType = integerClass) == null) {
                             try {
-                                valueType = class$java$lang$Integer = Class.forName("java.lang.Integer");
+                                valueType = integerClass = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
                         }
 
                         ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(personId, valueType);
-                        if ((valueType = class$java$lang$Integer) == null) {
+                        if ((valueType = integerClass) == null) {
                             try {
-                                valueType = class$java$lang$Integer = Class.forName("java.lang.Integer");
+                                valueType = integerClass = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException notFound) {
                                 throw new NoClassDefFoundError(notFound.getMessage());
                             }
@@ -6501,9 +6477,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // Only this id is read back as a MappingException. The string must match
                         // the id the server writes exactly.
                         if (((String) ex_id).equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            if ((valueType = class$com$nri$exception$MappingException) == null) {
+                            if ((valueType = mappingExceptionClass) == null) {
                                 try {
-                                    valueType = class$com$nri$exception$MappingException = Class
+                                    valueType = mappingExceptionClass = Class
                                             .forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException notFound) {
                                     throw new NoClassDefFoundError(notFound.getMessage());
@@ -6878,28 +6854,28 @@ public class _SecurityActionProcessorFacade_Stub
 (org.omg.CORBA_2_3.portable.OutputStream)_request( "addLinkOperatorToRole", true);
 				// The Class is looked up once and cached in the static field; a failed lookup
 				// surfaces as NoClassDefFoundError rather than a checked exception.
-				java.lang.Class def = class$4;
-				if (def == null) {
+				java.lang.Class cls = integerClass;
+				if (cls == null) {
 					try {
-						def = java.lang.Class.forName("java.lang.Integer");
+						cls = java.lang.Class.forName("java.lang.Integer");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$4 = def;
+					integerClass = cls;
 				}
 				// Arguments are written in declaration order, and the receiving side reads them in
 				// that order.
-				_os.write_value(a1, def);
-				java.lang.Class def2 = class$11;
-				if (def2 == null) {
+				_os.write_value(a1, cls);
+				java.lang.Class cls2 = stringClass;
+				if (cls2 == null) {
 					try {
-						def2 = java.lang.Class.forName("java.lang.String");
+						cls2 = java.lang.Class.forName("java.lang.String");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$11 = def2;
+					stringClass = cls2;
 				}
-				_os.write_value(a2, def2);
+				_os.write_value(a2, cls2);
 				_invoke(_os);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				// The exception reply starts with the repository ID, which must be read before the
@@ -6909,16 +6885,16 @@ public class _SecurityActionProcessorFacade_Stub
 				// Only this exact repository ID becomes a MappingException; any other ID becomes
 				// an UnexpectedException whose message is the ID.
 				if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-					java.lang.Class def = class$8;
-					if (def == null) {
+					java.lang.Class cls = mappingExceptionClass;
+					if (cls == null) {
 						try {
-							def = java.lang.Class.forName("com.pelvaza.exception.MappingException");
+							cls = java.lang.Class.forName("com.pelvaza.exception.MappingException");
 						} catch (java.lang.ClassNotFoundException e) {
 							throw new java.lang.NoClassDefFoundError(e.getMessage());
 						}
-						class$8 = def;
+						mappingExceptionClass = cls;
 					}
-					throw (com.pelvaza.exception.MappingException)_is.read_value(def);
+					throw (com.pelvaza.exception.MappingException)_is.read_value(cls);
 				} else {
 					throw new java.rmi.UnexpectedException(_id);
 				}
@@ -6934,18 +6910,18 @@ public class _SecurityActionProcessorFacade_Stub
 			throw Util.mapSystemException(ex);
 		}
 	} else {
-java.lang.Class def = class$6;
-		if (def == null) {
+java.lang.Class cls = facadeClass;
+		if (cls == null) {
 			try {
-				def = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+				cls = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
-			class$6 = def;
+			facadeClass = cls;
 		}
 		// A null result means the servant cannot be called in-process, so the whole call starts
 		// over and Util.isLocal is checked again.
-		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addLinkOperatorToRole", def);
+		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addLinkOperatorToRole", cls);
 		if (_so == null) {
 			addLinkOperatorToRole(a1, a2);
 		} else {
@@ -6992,41 +6968,41 @@ java.lang.Class def = class$6;
 			try {
 				_os = 
 (org.omg.CORBA_2_3.portable.OutputStream)_request( "deleteLinkOperatorToRole", true);
-				java.lang.Class def = class$4;
-				if (def == null) {
+				java.lang.Class cls = integerClass;
+				if (cls == null) {
 					try {
-						def = java.lang.Class.forName("java.lang.Integer");
+						cls = java.lang.Class.forName("java.lang.Integer");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$4 = def;
+					integerClass = cls;
 				}
-				_os.write_value(a1, def);
-				java.lang.Class def2 = class$11;
-				if (def2 == null) {
+				_os.write_value(a1, cls);
+				java.lang.Class cls2 = stringClass;
+				if (cls2 == null) {
 					try {
-						def2 = java.lang.Class.forName("java.lang.String");
+						cls2 = java.lang.Class.forName("java.lang.String");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$11 = def2;
+					stringClass = cls2;
 				}
-				_os.write_value(a2, def2);
+				_os.write_value(a2, cls2);
 				_invoke(_os);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 				java.lang.String _id = _is.read_string();
 				if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-					java.lang.Class def = class$8;
-					if (def == null) {
+					java.lang.Class cls = mappingExceptionClass;
+					if (cls == null) {
 						try {
-							def = java.lang.Class.forName("com.pelvaza.exception.MappingException");
+							cls = java.lang.Class.forName("com.pelvaza.exception.MappingException");
 						} catch (java.lang.ClassNotFoundException e) {
 							throw new java.lang.NoClassDefFoundError(e.getMessage());
 						}
-						class$8 = def;
+						mappingExceptionClass = cls;
 					}
-					throw (com.pelvaza.exception.MappingException)_is.read_value(def);
+					throw (com.pelvaza.exception.MappingException)_is.read_value(cls);
 				} else {
 					throw new java.rmi.UnexpectedException(_id);
 				}
@@ -7040,16 +7016,16 @@ java.lang.Class def = class$6;
 			throw Util.mapSystemException(ex);
 		}
 	} else {
-java.lang.Class def = class$6;
-		if (def == null) {
+java.lang.Class cls = facadeClass;
+		if (cls == null) {
 			try {
-				def = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+				cls = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
-			class$6 = def;
+			facadeClass = cls;
 		}
-		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteLinkOperatorToRole", def);
+		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteLinkOperatorToRole", cls);
 		if (_so == null) {
 			deleteLinkOperatorToRole(a1, a2);
 		} else {
@@ -7090,55 +7066,55 @@ java.lang.Class def = class$6;
 			try {
 				_os = 
 (org.omg.CORBA_2_3.portable.OutputStream)_request( "findOperatorToRegionAccessList", true);
-				java.lang.Class def = class$4;
-				if (def == null) {
+				java.lang.Class cls = integerClass;
+				if (cls == null) {
 					try {
-						def = java.lang.Class.forName("java.lang.Integer");
+						cls = java.lang.Class.forName("java.lang.Integer");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$4 = def;
+					integerClass = cls;
 				}
-				_os.write_value(a1, def);
-				java.lang.Class def3 = class$11;
-				if (def3 == null) {
+				_os.write_value(a1, cls);
+				java.lang.Class cls3 = stringClass;
+				if (cls3 == null) {
 					try {
-						def3 = java.lang.Class.forName("java.lang.String");
+						cls3 = java.lang.Class.forName("java.lang.String");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$11 = def3;
+					stringClass = cls3;
 				}
-				_os.write_value(a2, def3);
+				_os.write_value(a2, cls3);
 				// The reply stream is kept in _is so the finally block releases it after the
 				// result has been read.
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-				java.lang.Class def2 = class$9;
-				if (def2 == null) {
+				java.lang.Class cls2 = arrayListClass;
+				if (cls2 == null) {
 					try {
-						def2 = java.lang.Class.forName("java.util.ArrayList");
+						cls2 = java.lang.Class.forName("java.util.ArrayList");
 					} catch (java.lang.ClassNotFoundException e) {
 						throw new java.lang.NoClassDefFoundError(e.getMessage());
 					}
-					class$9 = def2;
+					arrayListClass = cls2;
 				}
-				return (java.util.ArrayList)_is.read_value(def2);
+				return (java.util.ArrayList)_is.read_value(cls2);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 				java.lang.String _id = _is.read_string();
 				// This ID differs from the one used by the other two methods and must stay matched
 				// to ModelException.
 				if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-					java.lang.Class def = class$10;
-					if (def == null) {
+					java.lang.Class cls = modelExceptionClass;
+					if (cls == null) {
 						try {
-							def = java.lang.Class.forName("com.pelvaza.exception.ModelException");
+							cls = java.lang.Class.forName("com.pelvaza.exception.ModelException");
 						} catch (java.lang.ClassNotFoundException e) {
 							throw new java.lang.NoClassDefFoundError(e.getMessage());
 						}
-						class$10 = def;
+						modelExceptionClass = cls;
 					}
-					throw (com.pelvaza.exception.ModelException)_is.read_value(def);
+					throw (com.pelvaza.exception.ModelException)_is.read_value(cls);
 				} else {
 					throw new java.rmi.UnexpectedException(_id);
 				}
@@ -7152,16 +7128,16 @@ java.lang.Class def = class$6;
 			throw Util.mapSystemException(ex);
 		}
 	} else {
-java.lang.Class def = class$6;
-		if (def == null) {
+java.lang.Class cls = facadeClass;
+		if (cls == null) {
 			try {
-				def = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+				cls = java.lang.Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
-			class$6 = def;
+			facadeClass = cls;
 		}
-		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findOperatorToRegionAccessList", def);
+		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findOperatorToRegionAccessList", cls);
 		if (_so == null) {
 			return findOperatorToRegionAccessList(a1, a2);
 		} else {
@@ -7201,38 +7177,38 @@ java.lang.Class def = class$6;
                         // The true flag asks for a reply, which the result and any exceptions
                         // arrive in.
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("findOperatorToRegionList", true);
-                        java.lang.Class _arg0_cls = class$4;
+                        java.lang.Class _arg0_cls = integerClass;
                         if (_arg0_cls == null) {
                             try {
                                 _arg0_cls = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$4 = _arg0_cls;
+                            integerClass = _arg0_cls;
                         }
                         // Arguments are written in order, operator id first and role id second.
                         // The server reads them in that same order, so reordering them breaks the
                         // call.
                         out.write_value(_operatorId, _arg0_cls);
-                        java.lang.Class _arg1_cls = class$11;
+                        java.lang.Class _arg1_cls = stringClass;
                         if (_arg1_cls == null) {
                             try {
                                 _arg1_cls = Class.forName("java.lang.String");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$11 = _arg1_cls;
+                            stringClass = _arg1_cls;
                         }
                         out.write_value(_roleId, _arg1_cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                        java.lang.Class _result_cls = class$9;
+                        java.lang.Class _result_cls = arrayListClass;
                         if (_result_cls == null) {
                             try {
                                 _result_cls = Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$9 = _result_cls;
+                            arrayListClass = _result_cls;
                         }
                         ArrayList _result = (ArrayList) in.read_value(_result_cls);
                         return _result;
@@ -7245,14 +7221,14 @@ java.lang.Class def = class$6;
                         // This must equal the id the server writes for ModelException. Any other
                         // id becomes an UnexpectedException.
                         if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            java.lang.Class _ex_cls = class$10;
+                            java.lang.Class _ex_cls = modelExceptionClass;
                             if (_ex_cls == null) {
                                 try {
                                     _ex_cls = Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException cnfe) {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                 }
-                                class$10 = _ex_cls;
+                                modelExceptionClass = _ex_cls;
                             }
                             throw (ModelException) in.read_value(_ex_cls);
                         }
@@ -7278,14 +7254,14 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             }
-            java.lang.Class _cls = class$6;
+            java.lang.Class _cls = facadeClass;
             if (_cls == null) {
                 try {
                     _cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch (ClassNotFoundException cnfe) {
                     throw new NoClassDefFoundError(cnfe.getMessage());
                 }
-                class$6 = _cls;
+                facadeClass = _cls;
             }
             // This returns null when the servant cannot be used in this process. The method then
             // calls itself, and Util.isLocal is checked again.
@@ -7335,27 +7311,27 @@ java.lang.Class def = class$6;
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("saveRegionAccessForOperator", true);
-                        java.lang.Class _arg0_cls = class$4;
+                        java.lang.Class _arg0_cls = integerClass;
                         if (_arg0_cls == null) {
                             try {
                                 _arg0_cls = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$4 = _arg0_cls;
+                            integerClass = _arg0_cls;
                         }
                         out.write_value(_operatorId, _arg0_cls);
                         // A collection that is not Serializable fails here with
                         // ClassCastException, before the request is sent.
                         java.io.Serializable _arg1_copy = (Serializable) _dunAccessList;
-                        java.lang.Class _arg1_cls = class$30;
+                        java.lang.Class _arg1_cls = collectionClass;
                         if (_arg1_cls == null) {
                             try {
                                 _arg1_cls = Class.forName("java.util.Collection");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$30 = _arg1_cls;
+                            collectionClass = _arg1_cls;
                         }
                         // The declared type is Collection, not the runtime class, so the value is
                         // written as that interface type.
@@ -7371,14 +7347,14 @@ java.lang.Class def = class$6;
                         // This must equal the id the server writes for MappingException. Any other
                         // id becomes an UnexpectedException.
                         if (_id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            java.lang.Class _ex_cls = class$8;
+                            java.lang.Class _ex_cls = mappingExceptionClass;
                             if (_ex_cls == null) {
                                 try {
                                     _ex_cls = Class.forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException cnfe) {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                 }
-                                class$8 = _ex_cls;
+                                mappingExceptionClass = _ex_cls;
                             }
                             throw (MappingException) in.read_value(_ex_cls);
                         }
@@ -7397,14 +7373,14 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             }
-            java.lang.Class _cls = class$6;
+            java.lang.Class _cls = facadeClass;
             if (_cls == null) {
                 try {
                     _cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch (ClassNotFoundException cnfe) {
                     throw new NoClassDefFoundError(cnfe.getMessage());
                 }
-                class$6 = _cls;
+                facadeClass = _cls;
             }
             ServantObject _so = this._servant_preinvoke("saveRegionAccessForOperator", (Class) _cls);
             if (_so == null) {
@@ -7449,35 +7425,35 @@ java.lang.Class def = class$6;
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("findOperatorToSuperRegionAccessList", true);
-                        java.lang.Class _arg0_cls = class$4;
+                        java.lang.Class _arg0_cls = integerClass;
                         if (_arg0_cls == null) {
                             try {
                                 _arg0_cls = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$4 = _arg0_cls;
+                            integerClass = _arg0_cls;
                         }
                         out.write_value(_operatorId, _arg0_cls);
-                        java.lang.Class _arg1_cls = class$11;
+                        java.lang.Class _arg1_cls = stringClass;
                         if (_arg1_cls == null) {
                             try {
                                 _arg1_cls = Class.forName("java.lang.String");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$11 = _arg1_cls;
+                            stringClass = _arg1_cls;
                         }
                         out.write_value(_roleId, _arg1_cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                        java.lang.Class _result_cls = class$9;
+                        java.lang.Class _result_cls = arrayListClass;
                         if (_result_cls == null) {
                             try {
                                 _result_cls = Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException cnfe) {
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
-                            class$9 = _result_cls;
+                            arrayListClass = _result_cls;
                         }
                         ArrayList _result = (ArrayList) in.read_value(_result_cls);
                         return _result;
@@ -7488,14 +7464,14 @@ java.lang.Class def = class$6;
                         // This must equal the id the server writes for ModelException. Any other
                         // id becomes an UnexpectedException.
                         if (_id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            java.lang.Class _ex_cls = class$10;
+                            java.lang.Class _ex_cls = modelExceptionClass;
                             if (_ex_cls == null) {
                                 try {
                                     _ex_cls = Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException cnfe) {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                 }
-                                class$10 = _ex_cls;
+                                modelExceptionClass = _ex_cls;
                             }
                             throw (ModelException) in.read_value(_ex_cls);
                         }
@@ -7514,14 +7490,14 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             }
-            java.lang.Class _cls = class$6;
+            java.lang.Class _cls = facadeClass;
             if (_cls == null) {
                 try {
                     _cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                 } catch (ClassNotFoundException cnfe) {
                     throw new NoClassDefFoundError(cnfe.getMessage());
                 }
-                class$6 = _cls;
+                facadeClass = _cls;
             }
             ServantObject _so = this._servant_preinvoke("findOperatorToSuperRegionAccessList", (Class) _cls);
             if (_so == null) {
@@ -7562,38 +7538,38 @@ java.lang.Class def = class$6;
                         org.omg.CORBA.portable.OutputStream out = _request("findOperatorToSuperRegionList", true);
                         // Arguments are written in parameter order, Integer first and then String.
                         // The receiving side reads them back in that same order.
-                        Class class$;
+                        Class cls;
                         // The Class lookup is cached in a static field on first use. Concurrent
                         // first calls just repeat Class.forName and store the same Class.
-                        if ((class$ = class$4) == null) {
+                        if ((cls = integerClass) == null) {
                             try {
-                                class$4 = class$ = Class.forName("java.lang.Integer");
+                                integerClass = cls = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException ex) {
                                 // A missing class is reported as an Error rather than a checked
                                 // exception, since no declared exception fits.
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, class$);
-                        Class class$1;
-                        if ((class$1 = class$11) == null) {
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, cls);
+                        Class cls1;
+                        if ((cls1 = stringClass) == null) {
                             try {
-                                class$11 = class$1 = Class.forName("java.lang.String");
+                                stringClass = cls1 = Class.forName("java.lang.String");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg1, class$1);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg1, cls1);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        Class class$2;
-                        if ((class$2 = class$9) == null) {
+                        Class cls2;
+                        if ((cls2 = arrayListClass) == null) {
                             try {
-                                class$9 = class$2 = Class.forName("java.util.ArrayList");
+                                arrayListClass = cls2 = Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        return (ArrayList) in.read_value(class$2);
+                        return (ArrayList) in.read_value(cls2);
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         // An application exception reply starts with the repository id. The
@@ -7603,15 +7579,15 @@ java.lang.Class def = class$6;
                         // UnexpectedException, a RemoteException.
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
                             org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
-                            Class class$;
-                            if ((class$ = class$10) == null) {
+                            Class cls;
+                            if ((cls = modelExceptionClass) == null) {
                                 try {
-                                    class$10 = class$ = Class.forName("com.pelvaza.exception.ModelException");
+                                    modelExceptionClass = cls = Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException ex2) {
                                     throw new NoClassDefFoundError(ex2.getMessage());
                                 }
                             }
-                            throw (ModelException) corbaIn.read_value(class$);
+                            throw (ModelException) corbaIn.read_value(cls);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7630,17 +7606,17 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class class$;
-                if ((class$ = class$6) == null) {
+                Class cls;
+                if ((cls = facadeClass) == null) {
                     try {
-                        class$6 = class$ = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                        facadeClass = cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
                 // A null ServantObject means the servant cannot be used in-process for this call.
                 // The call is then reissued, and isLocal is checked again.
-                ServantObject so = _servant_preinvoke("findOperatorToSuperRegionList", class$);
+                ServantObject so = _servant_preinvoke("findOperatorToSuperRegionList", cls);
                 if (so == null) {
                     return findOperatorToSuperRegionList(__arg0, __arg1);
                 }
@@ -7684,29 +7660,29 @@ java.lang.Class def = class$6;
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA.portable.OutputStream out = _request("saveSuperRegionAccessForOperator", true);
-                        Class class$;
-                        if ((class$ = class$4) == null) {
+                        Class cls;
+                        if ((cls = integerClass) == null) {
                             try {
-                                class$4 = class$ = Class.forName("java.lang.Integer");
+                                integerClass = cls = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, class$);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, cls);
                         // The declared type Collection is not Serializable, so the argument is
                         // cast before being written as a value. A collection whose class is not
                         // Serializable fails here with ClassCastException, after the request was
                         // already created.
                         Serializable ser1 = (Serializable) __arg1;
-                        Class class$1;
-                        if ((class$1 = class$30) == null) {
+                        Class cls1;
+                        if ((cls1 = collectionClass) == null) {
                             try {
-                                class$30 = class$1 = Class.forName("java.util.Collection");
+                                collectionClass = cls1 = Class.forName("java.util.Collection");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ser1, class$1);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ser1, cls1);
                         // The method returns void, so no reply body is read and in stays null on
                         // success.
                         _invoke(out);
@@ -7715,15 +7691,15 @@ java.lang.Class def = class$6;
                         String id = in.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                             org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
-                            Class class$2;
-                            if ((class$2 = class$8) == null) {
+                            Class cls2;
+                            if ((cls2 = mappingExceptionClass) == null) {
                                 try {
-                                    class$8 = class$2 = Class.forName("com.pelvaza.exception.MappingException");
+                                    mappingExceptionClass = cls2 = Class.forName("com.pelvaza.exception.MappingException");
                                 } catch (ClassNotFoundException ex3) {
                                     throw new NoClassDefFoundError(ex3.getMessage());
                                 }
                             }
-                            throw (MappingException) corbaIn.read_value(class$2);
+                            throw (MappingException) corbaIn.read_value(cls2);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7738,15 +7714,15 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class class$;
-                if ((class$ = class$6) == null) {
+                Class cls;
+                if ((cls = facadeClass) == null) {
                     try {
-                        class$6 = class$ = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                        facadeClass = cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                ServantObject so = _servant_preinvoke("saveSuperRegionAccessForOperator", class$);
+                ServantObject so = _servant_preinvoke("saveSuperRegionAccessForOperator", cls);
                 if (so == null) {
                     // Without this return, execution would go on to use a null ServantObject.
                     saveSuperRegionAccessForOperator(__arg0, __arg1);
@@ -7785,30 +7761,30 @@ java.lang.Class def = class$6;
                         org.omg.CORBA.portable.OutputStream out = _request("findAllTerrabyteServers", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         ArrayList ___result;
-                        Class class$;
-                        if ((class$ = class$9) == null) {
+                        Class cls;
+                        if ((cls = arrayListClass) == null) {
                             try {
-                                class$9 = class$ = Class.forName("java.util.ArrayList");
+                                arrayListClass = cls = Class.forName("java.util.ArrayList");
                             } catch (ClassNotFoundException ex) {
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ___result = (ArrayList) in.read_value(class$);
+                        ___result = (ArrayList) in.read_value(cls);
                         return ___result;
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String id = in.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
                             org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
-                            Class class$;
-                            if ((class$ = class$10) == null) {
+                            Class cls;
+                            if ((cls = modelExceptionClass) == null) {
                                 try {
-                                    class$10 = class$ = Class.forName("com.pelvaza.exception.ModelException");
+                                    modelExceptionClass = cls = Class.forName("com.pelvaza.exception.ModelException");
                                 } catch (ClassNotFoundException ex2) {
                                     throw new NoClassDefFoundError(ex2.getMessage());
                                 }
                             }
-                            throw (ModelException) corbaIn.read_value(class$);
+                            throw (ModelException) corbaIn.read_value(cls);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7821,15 +7797,15 @@ java.lang.Class def = class$6;
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                Class class$;
-                if ((class$ = class$6) == null) {
+                Class cls;
+                if ((cls = facadeClass) == null) {
                     try {
-                        class$6 = class$ = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
+                        facadeClass = cls = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                ServantObject so = _servant_preinvoke("findAllTerrabyteServers", class$);
+                ServantObject so = _servant_preinvoke("findAllTerrabyteServers", cls);
                 if (so == null) {
                     return findAllTerrabyteServers();
                 }
@@ -7871,10 +7847,10 @@ java.lang.Class def = class$6;
                     // The true flag asks for a reply, which is needed both for the result and for
                     // application exceptions.
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("findProfileByKey", true);
-                    Class argumentType = _SecurityActionProcessorFacade_Stub.class$31;
+                    Class argumentType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(argumentType == null) {
                         try {
-                            argumentType = (_SecurityActionProcessorFacade_Stub.class$31 = Class.forName("com.pelvaza.domain.Profile"));
+                            argumentType = (_SecurityActionProcessorFacade_Stub.profileClass = Class.forName("com.pelvaza.domain.Profile"));
                         }
                         catch(ClassNotFoundException classnotfoundexception) {
                             // A missing class is a deployment fault, so it surfaces as an Error
@@ -7885,11 +7861,11 @@ java.lang.Class def = class$6;
                     outputstream.write_value(profile, argumentType);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream replyStream = inputstream;
-                    // The argument and the result share class$31 because both are Profile.
-                    Class resultType = _SecurityActionProcessorFacade_Stub.class$31;
+                    // The argument and the result share profileClass because both are Profile.
+                    Class resultType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(resultType == null) {
                         try {
-                            resultType = (_SecurityActionProcessorFacade_Stub.class$31 = Class.forName("com.pelvaza.domain.Profile"));
+                            resultType = (_SecurityActionProcessorFacade_Stub.profileClass = Class.forName("com.pelvaza.domain.Profile"));
                         }
                         catch(ClassNotFoundException classnotfoundexception) {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -7907,10 +7883,10 @@ java.lang.Class def = class$6;
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0")) {
                         org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
-                        Class exceptionType = _SecurityActionProcessorFacade_Stub.class$32;
+                        Class exceptionType = _SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass;
                         if(exceptionType == null) {
                             try {
-                                exceptionType = (_SecurityActionProcessorFacade_Stub.class$32 = Class.forName("com.pelvaza.exception.NoSuchProfileException"));
+                                exceptionType = (_SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass = Class.forName("com.pelvaza.exception.NoSuchProfileException"));
                             }
                             catch(ClassNotFoundException classnotfoundexception) {
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -7942,10 +7918,10 @@ java.lang.Class def = class$6;
                 throw Util.mapSystemException(systemexception);
             }
         }
-        Class facadeType = _SecurityActionProcessorFacade_Stub.class$6;
+        Class facadeType = _SecurityActionProcessorFacade_Stub.facadeClass;
         if(facadeType == null) {
             try {
-                facadeType = (_SecurityActionProcessorFacade_Stub.class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
+                facadeType = (_SecurityActionProcessorFacade_Stub.facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
             }
             catch(ClassNotFoundException classnotfoundexception) {
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -7992,10 +7968,10 @@ java.lang.Class def = class$6;
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("removeProfile", true);
-                    Class argumentType = _SecurityActionProcessorFacade_Stub.class$31;
+                    Class argumentType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(argumentType == null) {
                         try {
-                            argumentType = (_SecurityActionProcessorFacade_Stub.class$31 = Class.forName("com.pelvaza.domain.Profile"));
+                            argumentType = (_SecurityActionProcessorFacade_Stub.profileClass = Class.forName("com.pelvaza.domain.Profile"));
                         }
                         catch(ClassNotFoundException classnotfoundexception) {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8010,10 +7986,10 @@ java.lang.Class def = class$6;
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0")) {
                         org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
-                        Class exceptionType = _SecurityActionProcessorFacade_Stub.class$32;
+                        Class exceptionType = _SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass;
                         if(exceptionType == null) {
                             try {
-                                exceptionType = (_SecurityActionProcessorFacade_Stub.class$32 = Class.forName("com.pelvaza.exception.NoSuchProfileException"));
+                                exceptionType = (_SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass = Class.forName("com.pelvaza.exception.NoSuchProfileException"));
                             }
                             catch(ClassNotFoundException classnotfoundexception) {
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8039,10 +8015,10 @@ java.lang.Class def = class$6;
             }
             return;
         }
-        Class facadeType = _SecurityActionProcessorFacade_Stub.class$6;
+        Class facadeType = _SecurityActionProcessorFacade_Stub.facadeClass;
         if(facadeType == null) {
             try {
-                facadeType = (_SecurityActionProcessorFacade_Stub.class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
+                facadeType = (_SecurityActionProcessorFacade_Stub.facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
             }
             catch(ClassNotFoundException classnotfoundexception) {
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8080,10 +8056,10 @@ java.lang.Class def = class$6;
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("addProfile", true);
-                    Class argumentType = _SecurityActionProcessorFacade_Stub.class$31;
+                    Class argumentType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(argumentType == null) {
                         try {
-                            argumentType = (_SecurityActionProcessorFacade_Stub.class$31 = Class.forName("com.pelvaza.domain.Profile"));
+                            argumentType = (_SecurityActionProcessorFacade_Stub.profileClass = Class.forName("com.pelvaza.domain.Profile"));
                         }
                         catch(ClassNotFoundException classnotfoundexception) {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8097,10 +8073,10 @@ java.lang.Class def = class$6;
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                         org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
-                        Class exceptionType = _SecurityActionProcessorFacade_Stub.class$8;
+                        Class exceptionType = _SecurityActionProcessorFacade_Stub.mappingExceptionClass;
                         if(exceptionType == null) {
                             try {
-                                exceptionType = (_SecurityActionProcessorFacade_Stub.class$8 = Class.forName("com.pelvaza.exception.MappingException"));
+                                exceptionType = (_SecurityActionProcessorFacade_Stub.mappingExceptionClass = Class.forName("com.pelvaza.exception.MappingException"));
                             }
                             catch(ClassNotFoundException classnotfoundexception) {
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8124,10 +8100,10 @@ java.lang.Class def = class$6;
             }
             return;
         }
-        Class facadeType = _SecurityActionProcessorFacade_Stub.class$6;
+        Class facadeType = _SecurityActionProcessorFacade_Stub.facadeClass;
         if(facadeType == null) {
             try {
-                facadeType = (_SecurityActionProcessorFacade_Stub.class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
+                facadeType = (_SecurityActionProcessorFacade_Stub.facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
             }
             catch(ClassNotFoundException classnotfoundexception) {
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8167,10 +8143,10 @@ java.lang.Class def = class$6;
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateProfile", true);
-                    Class argumentType = _SecurityActionProcessorFacade_Stub.class$31;
+                    Class argumentType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(argumentType == null) {
                         try {
-                            argumentType = (_SecurityActionProcessorFacade_Stub.class$31 = Class.forName("com.pelvaza.domain.Profile"));
+                            argumentType = (_SecurityActionProcessorFacade_Stub.profileClass = Class.forName("com.pelvaza.domain.Profile"));
                         }
                         catch(ClassNotFoundException classnotfoundexception) {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8184,10 +8160,10 @@ java.lang.Class def = class$6;
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
                         org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
-                        Class exceptionType = _SecurityActionProcessorFacade_Stub.class$8;
+                        Class exceptionType = _SecurityActionProcessorFacade_Stub.mappingExceptionClass;
                         if(exceptionType == null) {
                             try {
-                                exceptionType = (_SecurityActionProcessorFacade_Stub.class$8 = Class.forName("com.pelvaza.exception.MappingException"));
+                                exceptionType = (_SecurityActionProcessorFacade_Stub.mappingExceptionClass = Class.forName("com.pelvaza.exception.MappingException"));
                             }
                             catch(ClassNotFoundException classnotfoundexception) {
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
@@ -8211,10 +8187,10 @@ java.lang.Class def = class$6;
             }
             return;
         }
-        Class facadeType = _SecurityActionProcessorFacade_Stub.class$6;
+        Class facadeType = _SecurityActionProcessorFacade_Stub.facadeClass;
         if(facadeType == null) {
             try {
-                facadeType = (_SecurityActionProcessorFacade_Stub.class$6 = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
+                facadeType = (_SecurityActionProcessorFacade_Stub.facadeClass = Class.forName("com.pelvaza.ejb.SecurityActionProcessorFacade"));
             }
             catch(ClassNotFoundException classnotfoundexception) {
                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
