@@ -221,9 +221,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacadeHome_b5729557_Tie e
 	 */
 	private OutputStream remove__java_lang_Object(org.omg.CORBA_2_3.portable.InputStream in,
 												  ResponseHandler reply) throws Throwable {
-		Object a0 = Util.readAny(in);
+		Object primaryKey = Util.readAny(in);
 		try {
-			target.remove(a0);
+			target.remove(primaryKey);
 		} catch (RemoveException ex) {
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -258,9 +258,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacadeHome_b5729557_Tie e
 			}
 			handleClass = cls;
 		}
-		Handle a0 = (Handle) in.read_abstract_interface(cls);
+		Handle handle = (Handle) in.read_abstract_interface(cls);
 		try {
-			target.remove(a0);
+			target.remove(handle);
 		} catch (RemoveException ex) {
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();

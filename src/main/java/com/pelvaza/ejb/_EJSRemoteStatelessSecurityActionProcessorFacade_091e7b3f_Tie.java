@@ -764,8 +764,8 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 		}
 		// Reading with the EJBObject class narrows the incoming reference to that interface before
 		// the cast.
-		EJBObject a0 = (EJBObject) in.read_Object(cls);
-		boolean result = ((EJSWrapper) target).isIdentical(a0);
+		EJBObject other = (EJBObject) in.read_Object(cls);
+		boolean result = ((EJSWrapper) target).isIdentical(other);
 		OutputStream out = reply.createReply();
 		out.write_boolean(result);
 		return out;
@@ -789,9 +789,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 		// Integer arguments travel as boxed valuetypes, so a client may send null and the target
 		// then receives null. The int parameters elsewhere are read with read_long and can never
 		// be null.
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removePeople(a0);
+			target.removePeople(aId);
 		} catch (NoSuchPeopleException ex) {
 			// This package's ids spell the "exception" segment as "_exception", because exception
 			// is an IDL keyword. They also shorten the Exception suffix of the class name to Ex.
@@ -832,9 +832,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			peopleClass = cls;
 		}
-		People a0 = (People) in.read_value(cls);
+		People newPeople = (People) in.read_value(cls);
 		try {
-			target.addPeople(a0);
+			target.addPeople(newPeople);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -870,9 +870,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			peopleClass = cls;
 		}
-		People a0 = (People) in.read_value(cls);
+		People aPeople = (People) in.read_value(cls);
 		try {
-			target.updatePeople(a0);
+			target.updatePeople(aPeople);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -947,10 +947,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		People result;
 		try {
-			result = target.findPeopleByKey(a0);
+			result = target.findPeopleByKey(aId);
 		} catch (NoSuchPeopleException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchPeopleEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1000,10 +1000,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 		}
 		// Strings are read as values, matching the CORBA_WStringValue in the mangled operation
 		// names, so a null string from the client arrives here as null.
-		String a0 = (String) in.read_value(cls);
+		String name = (String) in.read_value(cls);
 		ArrayList result;
 		try {
-			result = target.findPeoplesByName(a0);
+			result = target.findPeoplesByName(name);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1049,10 +1049,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String aId = (String) in.read_value(cls);
 		Role result;
 		try {
-			result = target.findRoleByKey(a0);
+			result = target.findRoleByKey(aId);
 		} catch (NoSuchRoleException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchRoleEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1098,9 +1098,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String aId = (String) in.read_value(cls);
 		try {
-			target.removeRole(a0);
+			target.removeRole(aId);
 		} catch (NoSuchRoleException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchRoleEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1136,10 +1136,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameRole = (String) in.read_value(cls);
 		ArrayList result;
 		try {
-			result = target.findRolesByName(a0);
+			result = target.findRolesByName(nameRole);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1185,9 +1185,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			roleClass = cls;
 		}
-		Role a0 = (Role) in.read_value(cls);
+		Role newRole = (Role) in.read_value(cls);
 		try {
-			target.addRole(a0);
+			target.addRole(newRole);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1261,9 +1261,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			roleClass = cls;
 		}
-		Role a0 = (Role) in.read_value(cls);
+		Role aRole = (Role) in.read_value(cls);
 		try {
-			target.updateRole(a0);
+			target.updateRole(aRole);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1299,7 +1299,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameRole = (String) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -1309,10 +1309,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findRolesByName(a0, a1);
+			result = target.findRolesByName(nameRole, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1358,10 +1358,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		WorkPosition result;
 		try {
-			result = target.findWorkPositionByKey(a0);
+			result = target.findWorkPositionByKey(aId);
 		} catch (NoSuchWorkPositionException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1406,9 +1406,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeWorkPosition(a0);
+			target.removeWorkPosition(aId);
 		} catch (NoSuchWorkPositionException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1443,9 +1443,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workPositionClass = cls;
 		}
-		WorkPosition a0 = (WorkPosition) in.read_value(cls);
+		WorkPosition newWorkPosition = (WorkPosition) in.read_value(cls);
 		try {
-			target.addWorkPosition(a0);
+			target.addWorkPosition(newWorkPosition);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1480,9 +1480,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workPositionClass = cls;
 		}
-		WorkPosition a0 = (WorkPosition) in.read_value(cls);
+		WorkPosition aWorkPosition = (WorkPosition) in.read_value(cls);
 		try {
-			target.updateWorkPosition(a0);
+			target.updateWorkPosition(aWorkPosition);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1518,7 +1518,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameWorkPosition = (String) in.read_value(cls);
 		Class cls1 = booleanClass;
 		if (cls1 == null) {
 			try {
@@ -1528,7 +1528,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls1;
 		}
-		Boolean a1 = (Boolean) in.read_value(cls1);
+		Boolean isActive = (Boolean) in.read_value(cls1);
 		Class cls2 = stringClass;
 		if (cls2 == null) {
 			try {
@@ -1538,10 +1538,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls2;
 		}
-		String a2 = (String) in.read_value(cls2);
+		String orderBy = (String) in.read_value(cls2);
 		ArrayList result;
 		try {
-			result = target.findWorkPositions(a0, a1, a2);
+			result = target.findWorkPositions(nameWorkPosition, isActive, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1597,10 +1597,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		MsUser result;
 		try {
-			result = target.findMsUserByKey(a0);
+			result = target.findMsUserByKey(aId);
 		} catch (NoSuchMsUserException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchMsUserEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1645,9 +1645,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeMsUser(a0);
+			target.removeMsUser(aId);
 		} catch (NoSuchMsUserException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchMsUserEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1682,9 +1682,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			msUserClass = cls;
 		}
-		MsUser a0 = (MsUser) in.read_value(cls);
+		MsUser newMsUser = (MsUser) in.read_value(cls);
 		try {
-			target.addMsUser(a0);
+			target.addMsUser(newMsUser);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1719,9 +1719,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			msUserClass = cls;
 		}
-		MsUser a0 = (MsUser) in.read_value(cls);
+		MsUser aMsUser = (MsUser) in.read_value(cls);
 		try {
-			target.updateMsUser(a0);
+			target.updateMsUser(aMsUser);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1756,7 +1756,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameMsUser = (String) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -1766,10 +1766,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findMsUsers(a0, a1);
+			result = target.findMsUsers(nameMsUser, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1814,10 +1814,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		Company result;
 		try {
-			result = target.findCompanyByKey(a0);
+			result = target.findCompanyByKey(aId);
 		} catch (NoSuchCompanyException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchCompanyEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1862,9 +1862,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeCompany(a0);
+			target.removeCompany(aId);
 		} catch (NoSuchCompanyException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchCompanyEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1899,9 +1899,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			companyClass = cls;
 		}
-		Company a0 = (Company) in.read_value(cls);
+		Company aCompany = (Company) in.read_value(cls);
 		try {
-			target.updateCompany(a0);
+			target.updateCompany(aCompany);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1936,9 +1936,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			companyClass = cls;
 		}
-		Company a0 = (Company) in.read_value(cls);
+		Company newCompany = (Company) in.read_value(cls);
 		try {
-			target.addCompany(a0);
+			target.addCompany(newCompany);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -1973,7 +1973,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameCompany = (String) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -1983,10 +1983,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findCompanies(a0, a1);
+			result = target.findCompanies(nameCompany, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2070,10 +2070,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		Division result;
 		try {
-			result = target.findDivisionByKey(a0);
+			result = target.findDivisionByKey(aId);
 		} catch (NoSuchDivisionException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchDivisionEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2118,9 +2118,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			divisionClass = cls;
 		}
-		Division a0 = (Division) in.read_value(cls);
+		Division aDivision = (Division) in.read_value(cls);
 		try {
-			target.updateDivision(a0);
+			target.updateDivision(aDivision);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2155,9 +2155,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeDivision(a0);
+			target.removeDivision(aId);
 		} catch (NoSuchDivisionException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchDivisionEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2192,9 +2192,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			divisionClass = cls;
 		}
-		Division a0 = (Division) in.read_value(cls);
+		Division newDivision = (Division) in.read_value(cls);
 		try {
-			target.addDivision(a0);
+			target.addDivision(newDivision);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2230,7 +2230,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameDivision = (String) in.read_value(cls);
 		Class cls1 = integerClass;
 		if (cls1 == null) {
 			try {
@@ -2240,7 +2240,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls1;
 		}
-		Integer a1 = (Integer) in.read_value(cls1);
+		Integer company = (Integer) in.read_value(cls1);
 		Class cls2 = booleanClass;
 		if (cls2 == null) {
 			try {
@@ -2250,7 +2250,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls2;
 		}
-		Boolean a2 = (Boolean) in.read_value(cls2);
+		Boolean isActive = (Boolean) in.read_value(cls2);
 		Class cls3 = stringClass;
 		if (cls3 == null) {
 			try {
@@ -2260,10 +2260,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls3;
 		}
-		String a3 = (String) in.read_value(cls3);
+		String orderBy = (String) in.read_value(cls3);
 		ArrayList result;
 		try {
-			result = target.findDivisions(a0, a1, a2, a3);
+			result = target.findDivisions(nameDivision, company, isActive, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2309,7 +2309,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer encloserKey = (Integer) in.read_value(cls);
 		Class cls1 = booleanClass;
 		if (cls1 == null) {
 			try {
@@ -2319,7 +2319,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls1;
 		}
-		Boolean a1 = (Boolean) in.read_value(cls1);
+		Boolean isActive = (Boolean) in.read_value(cls1);
 		Class cls2 = stringClass;
 		if (cls2 == null) {
 			try {
@@ -2329,10 +2329,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls2;
 		}
-		String a2 = (String) in.read_value(cls2);
+		String orderBy = (String) in.read_value(cls2);
 		ArrayList result;
 		try {
-			result = target.findDivisionsHierarchy(a0, a1, a2);
+			result = target.findDivisionsHierarchy(encloserKey, isActive, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2378,7 +2378,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameDivision = (String) in.read_value(cls);
 		Class cls1 = integerClass;
 		if (cls1 == null) {
 			try {
@@ -2388,7 +2388,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls1;
 		}
-		Integer a1 = (Integer) in.read_value(cls1);
+		Integer company = (Integer) in.read_value(cls1);
 		Class cls2 = booleanClass;
 		if (cls2 == null) {
 			try {
@@ -2398,7 +2398,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls2;
 		}
-		Boolean a2 = (Boolean) in.read_value(cls2);
+		Boolean isActive = (Boolean) in.read_value(cls2);
 		Class cls3 = divisionTypeClass;
 		if (cls3 == null) {
 			try {
@@ -2408,7 +2408,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			divisionTypeClass = cls3;
 		}
-		DivisionType a3 = (DivisionType) in.read_value(cls3);
+		DivisionType type = (DivisionType) in.read_value(cls3);
 		Class cls4 = stringClass;
 		if (cls4 == null) {
 			try {
@@ -2418,10 +2418,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls4;
 		}
-		String a4 = (String) in.read_value(cls4);
+		String orderBy = (String) in.read_value(cls4);
 		ArrayList result;
 		try {
-			result = target.findDivisions(a0, a1, a2, a3, a4);
+			result = target.findDivisions(nameDivision, company, isActive, type, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2467,7 +2467,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workerClass = cls;
 		}
-		Worker a0 = (Worker) in.read_value(cls);
+		Worker query = (Worker) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -2477,10 +2477,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findWorkers(a0, a1);
+			result = target.findWorkers(query, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2526,14 +2526,14 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer encloserKey = (Integer) in.read_value(cls);
 		// IDL long is 32 bits, the same width as Java int. The int follows the Integer value
 		// directly in the stream, so this read must stay after the Integer read, matching the
 		// order in which the client wrote them.
-		int a1 = in.read_long();
+		int depth = in.read_long();
 		List result;
 		try {
-			result = target.findDivisionHierarchyForEncloser(a0, a1);
+			result = target.findDivisionHierarchyForEncloser(encloserKey, depth);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2583,7 +2583,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String name = (String) in.read_value(cls);
 		Class cls1 = workerClass;
 		if (cls1 == null) {
 			try {
@@ -2593,7 +2593,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workerClass = cls1;
 		}
-		Worker a1 = (Worker) in.read_value(cls1);
+		Worker query = (Worker) in.read_value(cls1);
 		Class cls2 = stringClass;
 		if (cls2 == null) {
 			try {
@@ -2603,10 +2603,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls2;
 		}
-		String a2 = (String) in.read_value(cls2);
+		String orderBy = (String) in.read_value(cls2);
 		ArrayList result;
 		try {
-			result = target.findWorkers(a0, a1, a2);
+			result = target.findWorkers(name, query, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2651,10 +2651,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		Worker result;
 		try {
-			result = target.findWorkerByKey(a0);
+			result = target.findWorkerByKey(aId);
 		} catch (NoSuchWorkerException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2699,9 +2699,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeWorker(a0);
+			target.removeWorker(aId);
 		} catch (NoSuchWorkerException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2736,9 +2736,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workerClass = cls;
 		}
-		Worker a0 = (Worker) in.read_value(cls);
+		Worker newWorker = (Worker) in.read_value(cls);
 		try {
-			target.addWorker(a0);
+			target.addWorker(newWorker);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2773,9 +2773,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			workerClass = cls;
 		}
-		Worker a0 = (Worker) in.read_value(cls);
+		Worker aWorker = (Worker) in.read_value(cls);
 		try {
-			target.updateWorker(a0);
+			target.updateWorker(aWorker);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2811,7 +2811,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String namePeople = (String) in.read_value(cls);
 		Class cls1 = booleanClass;
 		if (cls1 == null) {
 			try {
@@ -2821,12 +2821,12 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls1;
 		}
-		Boolean a1 = (Boolean) in.read_value(cls1);
+		Boolean isActive = (Boolean) in.read_value(cls1);
 		// Both ints share the same wire type and are read back to back. Swapping the two reads
 		// would silently exchange the values instead of failing. For example, a client sending 20
-		// and then 40 yields a2 = 20 and a3 = 40.
-		int a2 = in.read_long();
-		int a3 = in.read_long();
+		// and then 40 yields start = 20 and count = 40.
+		int start = in.read_long();
+		int count = in.read_long();
 		Class cls2 = stringClass;
 		if (cls2 == null) {
 			try {
@@ -2836,10 +2836,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls2;
 		}
-		String a4 = (String) in.read_value(cls2);
+		String orderBy = (String) in.read_value(cls2);
 		Page result;
 		try {
-			result = target.findPeoplesByName(a0, a1, a2, a3, a4);
+			result = target.findPeoplesByName(namePeople, isActive, start, count, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2884,7 +2884,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer peopleKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -2894,10 +2894,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperators(a0, a1);
+			result = target.findOperators(peopleKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2943,10 +2943,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		Operator result;
 		try {
-			result = target.findOperatorByKey(a0);
+			result = target.findOperatorByKey(aId);
 		} catch (NoSuchOperatorException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchOperatorEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -2991,9 +2991,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer aId = (Integer) in.read_value(cls);
 		try {
-			target.removeOperator(a0);
+			target.removeOperator(aId);
 		} catch (NoSuchOperatorException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchOperatorEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3028,9 +3028,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			operatorClass = cls;
 		}
-		Operator a0 = (Operator) in.read_value(cls);
+		Operator newOperator = (Operator) in.read_value(cls);
 		try {
-			target.addOperator(a0);
+			target.addOperator(newOperator);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3065,9 +3065,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			operatorClass = cls;
 		}
-		Operator a0 = (Operator) in.read_value(cls);
+		Operator aOperator = (Operator) in.read_value(cls);
 		try {
-			target.updateOperator(a0);
+			target.updateOperator(aOperator);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3102,7 +3102,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer peopleKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3112,10 +3112,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findPeopleToNfsUserList(a0, a1);
+			result = target.findPeopleToNfsUserList(peopleKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3160,7 +3160,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls;
 		}
-		String a0 = (String) in.read_value(cls);
+		String nameNfsUser = (String) in.read_value(cls);
 		Class cls1 = booleanClass;
 		if (cls1 == null) {
 			try {
@@ -3170,7 +3170,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			booleanClass = cls1;
 		}
-		Boolean a1 = (Boolean) in.read_value(cls1);
+		Boolean isActive = (Boolean) in.read_value(cls1);
 		Class cls2 = stringClass;
 		if (cls2 == null) {
 			try {
@@ -3180,10 +3180,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls2;
 		}
-		String a2 = (String) in.read_value(cls2);
+		String orderBy = (String) in.read_value(cls2);
 		ArrayList result;
 		try {
-			result = target.findNfsUsers(a0, a1, a2);
+			result = target.findNfsUsers(nameNfsUser, isActive, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3229,7 +3229,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer peopleKey = (Integer) in.read_value(cls);
 		Class cls1 = integerClass;
 		if (cls1 == null) {
 			try {
@@ -3239,9 +3239,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls1;
 		}
-		Integer a1 = (Integer) in.read_value(cls1);
+		Integer nfsUserKey = (Integer) in.read_value(cls1);
 		try {
-			target.addLinkPeopleToNfsUser(a0, a1);
+			target.addLinkPeopleToNfsUser(peopleKey, nfsUserKey);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3277,7 +3277,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer peopleKey = (Integer) in.read_value(cls);
 		Class cls1 = integerClass;
 		if (cls1 == null) {
 			try {
@@ -3287,9 +3287,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls1;
 		}
-		Integer a1 = (Integer) in.read_value(cls1);
+		Integer nfsUserKey = (Integer) in.read_value(cls1);
 		try {
-			target.deleteLinkPeopleToNfsUser(a0, a1);
+			target.deleteLinkPeopleToNfsUser(peopleKey, nfsUserKey);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3324,7 +3324,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer peopleKey = (Integer) in.read_value(cls);
 		Class cls1 = integerClass;
 		if (cls1 == null) {
 			try {
@@ -3334,9 +3334,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls1;
 		}
-		Integer a1 = (Integer) in.read_value(cls1);
+		Integer nfsUserKey = (Integer) in.read_value(cls1);
 		try {
-			target.setMainLinkPeopleToNfsUser(a0, a1);
+			target.setMainLinkPeopleToNfsUser(peopleKey, nfsUserKey);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3371,7 +3371,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3381,10 +3381,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToRoleAccessList(a0, a1);
+			result = target.findOperatorToRoleAccessList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3429,7 +3429,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3439,10 +3439,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToRoleList(a0, a1);
+			result = target.findOperatorToRoleList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3488,7 +3488,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3498,9 +3498,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String roleKey = (String) in.read_value(cls1);
 		try {
-			target.addLinkOperatorToRole(a0, a1);
+			target.addLinkOperatorToRole(operatorKey, roleKey);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3535,7 +3535,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3545,9 +3545,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String roleKey = (String) in.read_value(cls1);
 		try {
-			target.deleteLinkOperatorToRole(a0, a1);
+			target.deleteLinkOperatorToRole(operatorKey, roleKey);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3582,7 +3582,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3592,10 +3592,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToRegionAccessList(a0, a1);
+			result = target.findOperatorToRegionAccessList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3640,7 +3640,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3650,10 +3650,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToRegionList(a0, a1);
+			result = target.findOperatorToRegionList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3698,7 +3698,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = collectionClass;
 		if (cls1 == null) {
 			try {
@@ -3711,9 +3711,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 		// The collection arrives by value, carrying the concrete class the client wrote.
 		// Collection is only the expected type, so the target may receive any Collection
 		// implementation, or null.
-		Collection a1 = (Collection) in.read_value(cls1);
+		Collection accessList = (Collection) in.read_value(cls1);
 		try {
-			target.saveRegionAccessForOperator(a0, a1);
+			target.saveRegionAccessForOperator(operatorKey, accessList);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3748,7 +3748,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3758,10 +3758,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToSuperRegionAccessList(a0, a1);
+			result = target.findOperatorToSuperRegionAccessList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3806,7 +3806,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = stringClass;
 		if (cls1 == null) {
 			try {
@@ -3816,10 +3816,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			stringClass = cls1;
 		}
-		String a1 = (String) in.read_value(cls1);
+		String orderBy = (String) in.read_value(cls1);
 		ArrayList result;
 		try {
-			result = target.findOperatorToSuperRegionList(a0, a1);
+			result = target.findOperatorToSuperRegionList(operatorKey, orderBy);
 		} catch (ModelException ex) {
 			String id = "IDL:com/pelvaza/_exception/ModelEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3864,7 +3864,7 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			integerClass = cls;
 		}
-		Integer a0 = (Integer) in.read_value(cls);
+		Integer operatorKey = (Integer) in.read_value(cls);
 		Class cls1 = collectionClass;
 		if (cls1 == null) {
 			try {
@@ -3874,9 +3874,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			collectionClass = cls1;
 		}
-		Collection a1 = (Collection) in.read_value(cls1);
+		Collection accessList = (Collection) in.read_value(cls1);
 		try {
-			target.saveSuperRegionAccessForOperator(a0, a1);
+			target.saveSuperRegionAccessForOperator(operatorKey, accessList);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -3952,10 +3952,10 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 		}
 		// The argument arrives as a copy, so the returned Profile is a separate object even when
 		// it describes the same record.
-		Profile a0 = (Profile) in.read_value(cls);
+		Profile aId = (Profile) in.read_value(cls);
 		Profile result;
 		try {
-			result = target.findProfileByKey(a0);
+			result = target.findProfileByKey(aId);
 		} catch (NoSuchProfileException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -4001,9 +4001,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			profileClass = cls;
 		}
-		Profile a0 = (Profile) in.read_value(cls);
+		Profile aId = (Profile) in.read_value(cls);
 		try {
-			target.removeProfile(a0);
+			target.removeProfile(aId);
 		} catch (NoSuchProfileException ex) {
 			String id = "IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -4038,9 +4038,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			profileClass = cls;
 		}
-		Profile a0 = (Profile) in.read_value(cls);
+		Profile newProfile = (Profile) in.read_value(cls);
 		try {
-			target.addProfile(a0);
+			target.addProfile(newProfile);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -4075,9 +4075,9 @@ public class _EJSRemoteStatelessSecurityActionProcessorFacade_091e7b3f_Tie exten
 			}
 			profileClass = cls;
 		}
-		Profile a0 = (Profile) in.read_value(cls);
+		Profile aProfile = (Profile) in.read_value(cls);
 		try {
-			target.updateProfile(a0);
+			target.updateProfile(aProfile);
 		} catch (MappingException ex) {
 			String id = "IDL:com/pelvaza/_exception/MappingEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();

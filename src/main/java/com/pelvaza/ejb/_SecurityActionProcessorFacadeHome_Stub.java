@@ -205,7 +205,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
     }
 
 // Implementing javax.ejb.EJBHome
-    public void remove(java.lang.Object arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    public void remove(java.lang.Object primaryKey) throws java.rmi.RemoteException, javax.ejb.RemoveException {
       try {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("remove__java_lang_Object",
@@ -213,13 +213,13 @@ public class _SecurityActionProcessorFacadeHome_Stub
 
             if( so == null ) {
                 // no local servant to call: try again
-                this.remove(arg0);
+                this.remove(primaryKey);
                 return;
             }
 
             try {
-                java.lang.Object arg0Copy = Util.copyObject(arg0, _orb());
-                ((javax.ejb.EJBHome)so.servant).remove(arg0Copy);
+                java.lang.Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
+                ((javax.ejb.EJBHome)so.servant).remove(primaryKeyCopy);
                 return;
             } catch (Throwable ex) {
                 ex = (Throwable)Util.copyObject(ex, _orb());
@@ -238,7 +238,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
                         _request("remove__java_lang_Object", true);
 
                 // The key's type is not known here, so it travels as a CORBA any.
-                Util.writeAny($out, arg0);
+                Util.writeAny($out, primaryKey);
                 _invoke($out);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -250,7 +250,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
 
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                remove(arg0  );
+                remove(primaryKey  );
             }  finally {
                 _releaseReply($in);
             }
@@ -263,7 +263,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
     }
 
 // Implementing javax.ejb.EJBHome
-    public void remove(javax.ejb.Handle arg0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
       try {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("remove__javax_ejb_Handle",
@@ -271,13 +271,13 @@ public class _SecurityActionProcessorFacadeHome_Stub
 
             if( so == null ) {
                 // no local servant to call: try again
-                this.remove(arg0);
+                this.remove(handle);
                 return;
             }
 
             try {
-                javax.ejb.Handle arg0Copy = (javax.ejb.Handle)Util.copyObject(arg0, _orb());
-                ((javax.ejb.EJBHome)so.servant).remove(arg0Copy);
+                javax.ejb.Handle handleCopy = (javax.ejb.Handle)Util.copyObject(handle, _orb());
+                ((javax.ejb.EJBHome)so.servant).remove(handleCopy);
                 return;
             } catch (Throwable ex) {
                 ex = (Throwable)Util.copyObject(ex, _orb());
@@ -297,7 +297,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
 
                 // Handle is an abstract interface: it travels as a reference or as a value,
                 // whichever the handle object is.
-                $out.write_abstract_interface(arg0);
+                $out.write_abstract_interface(handle);
                 _invoke($out);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -309,7 +309,7 @@ public class _SecurityActionProcessorFacadeHome_Stub
 
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                remove(arg0  );
+                remove(handle  );
             }  finally {
                 _releaseReply($in);
             }

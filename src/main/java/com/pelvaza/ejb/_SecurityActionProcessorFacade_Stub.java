@@ -319,7 +319,7 @@ public class _SecurityActionProcessorFacade_Stub
     }
 
 // Implementing javax.ejb.EJBObject
-    public boolean isIdentical(javax.ejb.EJBObject arg0) throws java.rmi.RemoteException {
+    public boolean isIdentical(javax.ejb.EJBObject other) throws java.rmi.RemoteException {
       try {
 	if (Util.isLocal(this)) {
 	    ServantObject so = _servant_preinvoke("isIdentical", 
@@ -327,15 +327,15 @@ public class _SecurityActionProcessorFacade_Stub
 
 	    if( so == null ) {
 		// no local servant to call: try again
-		return this.isIdentical(arg0);
+		return this.isIdentical(other);
 	    }
 
 	boolean result;
 	try {
 	    // The argument is copied before the servant sees it, so the local call keeps by-value
 	    // semantics.
-	    javax.ejb.EJBObject arg0Copy = (javax.ejb.EJBObject)Util.copyObject(arg0, _orb());
-	    result = ((javax.ejb.EJBObject)so.servant).isIdentical(arg0Copy);
+	    javax.ejb.EJBObject otherCopy = (javax.ejb.EJBObject)Util.copyObject(other, _orb());
+	    result = ((javax.ejb.EJBObject)so.servant).isIdentical(otherCopy);
 	} catch (Throwable ex) {
 	    ex = (Throwable)Util.copyObject(ex, _orb());
 	    throw Util.wrapException(ex);
@@ -352,7 +352,7 @@ public class _SecurityActionProcessorFacade_Stub
 			_request("isIdentical", true);
 
 		// Remotely, the argument travels as an object reference and is not copied.
-		Util.writeRemoteObject($out,arg0);
+		Util.writeRemoteObject($out,other);
 		$in = _invoke($out);
 		boolean $result = (boolean)$in.read_boolean();
 		return $result;
@@ -361,7 +361,7 @@ public class _SecurityActionProcessorFacade_Stub
  		String _id = $in.read_string();
  		throw new UnexpectedException(_id);
 	    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		return isIdentical(arg0	);
+		return isIdentical(other	);
 	    }  finally {
                 _releaseReply($in);
             }
@@ -377,7 +377,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Remote removal. A NoSuchPeopleException from the server reaches the caller as itself, and
      * any other failure becomes a RemoteException.
      */
-    public void removePeople(Integer peopleId_) throws NoSuchPeopleException, RemoteException {
+    public void removePeople(Integer aId) throws NoSuchPeopleException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
@@ -394,13 +394,13 @@ public class _SecurityActionProcessorFacade_Stub
                 // starts over and Util.isLocal is checked again.
                 ServantObject so = _servant_preinvoke("removePeople", clazz);
                 if (so == null) {
-                    removePeople(peopleId_);
+                    removePeople(aId);
                     return;
                 }
                 try {
                     // The argument is copied through the ORB so the servant gets a value, as a
                     // remote call would, and never the caller's own object.
-                    Integer peopleId_2 = (Integer) Util.copyObject(peopleId_, this._orb());
+                    Integer peopleId_2 = (Integer) Util.copyObject(aId, this._orb());
                     ((SecurityActionProcessorFacade) so.servant).removePeople(peopleId_2);
                 } catch (Throwable ex2) {
                     // The exception is copied for the same reason, so the caller cannot reach the
@@ -432,7 +432,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = clazz2;
                         }
-                        out.write_value(peopleId_, clazz2);
+                        out.write_value(aId, clazz2);
                         this._invoke(out);
                     } catch (ApplicationException ex4) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex4.getInputStream();
@@ -458,7 +458,7 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (RemarshalException ex6) {
                         // The ORB has asked for the request to be sent again, so the whole call is
                         // repeated from the local check.
-                        removePeople(peopleId_);
+                        removePeople(aId);
                     } finally {
                         // The in stream stays null unless an application exception reply was read.
                         // Releasing it here covers the normal path, the thrown path and the retry
@@ -480,7 +480,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Same flow as removePeople. Here the declared application exception is MappingException, and
      * the argument is a People value.
      */
-    public void addPeople(People people_) throws MappingException, RemoteException {
+    public void addPeople(People newPeople) throws MappingException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
@@ -495,13 +495,13 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 ServantObject so = _servant_preinvoke("addPeople", clazz);
                 if (so == null) {
-                    addPeople(people_);
+                    addPeople(newPeople);
                     return;
                 }
                 try {
                     // Copying keeps the local servant from changing the caller's People instance,
                     // matching the by-value behaviour of the remote path.
-                    People people_2 = (People) Util.copyObject(people_, this._orb());
+                    People people_2 = (People) Util.copyObject(newPeople, this._orb());
                     ((SecurityActionProcessorFacade) so.servant).addPeople(people_2);
                 } catch (Throwable ex2) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex2, this._orb());
@@ -525,7 +525,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             peopleClass = clazz2;
                         }
-                        out.write_value(people_, clazz2);
+                        out.write_value(newPeople, clazz2);
                         this._invoke(out);
                     } catch (ApplicationException ex4) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex4.getInputStream();
@@ -545,7 +545,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         throw new UnexpectedException(id);
                     } catch (RemarshalException ex6) {
-                        addPeople(people_);
+                        addPeople(newPeople);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -561,7 +561,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Same flow as addPeople, but the request is sent under the operation name updatePeople.
      */
-    public void updatePeople(People people_) throws MappingException, RemoteException {
+    public void updatePeople(People aPeople) throws MappingException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if (Util.isLocal(this)) {
@@ -576,11 +576,11 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 ServantObject so = _servant_preinvoke("updatePeople", clazz);
                 if (so == null) {
-                    updatePeople(people_);
+                    updatePeople(aPeople);
                     return;
                 }
                 try {
-                    People people_2 = (People) Util.copyObject(people_, this._orb());
+                    People people_2 = (People) Util.copyObject(aPeople, this._orb());
                     ((SecurityActionProcessorFacade) so.servant).updatePeople(people_2);
                 } catch (Throwable ex2) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex2, this._orb());
@@ -604,7 +604,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             peopleClass = clazz2;
                         }
-                        out.write_value(people_, clazz2);
+                        out.write_value(aPeople, clazz2);
                         this._invoke(out);
                     } catch (ApplicationException ex4) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex4.getInputStream();
@@ -624,7 +624,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         throw new UnexpectedException(id);
                     } catch (RemarshalException ex6) {
-                        updatePeople(people_);
+                        updatePeople(aPeople);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -730,7 +730,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Sends the Integer key and returns the People value. NoSuchPeopleException is the only
      * checked exception that reaches the caller unchanged.
      */
-    public People findPeopleByKey(Integer __arg0) throws NoSuchPeopleException, RemoteException {
+    public People findPeopleByKey(Integer aId) throws NoSuchPeopleException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             // The in-process path still copies values through the ORB, so callers get the same
@@ -751,13 +751,13 @@ public class _SecurityActionProcessorFacade_Stub
                 // No servant is available here, so the method calls itself and the isLocal check
                 // runs again.
                 if(so == null) {
-                    return findPeopleByKey(__arg0);
+                    return findPeopleByKey(aId);
                 }
                 try {
                     // The argument is copied so the servant cannot change an object the caller
                     // still holds.
-                    __arg0 = (Integer) Util.copyObject(__arg0,_orb());
-                    com.pelvaza.domain.People __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeopleByKey(__arg0);
+                    aId = (Integer) Util.copyObject(aId,_orb());
+                    com.pelvaza.domain.People __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeopleByKey(aId);
                     // The result is copied before return, so caller and servant never share one
                     // People instance.
                     return (com.pelvaza.domain.People) Util.copyObject(__result,_orb());
@@ -793,7 +793,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     // The Class passed here decides how the value is marshaled, so it must match
                     // the declared parameter type.
-                    out.write_value(__arg0,c);
+                    out.write_value(aId,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     c = peopleClass;
                     if(c == null) {
@@ -832,7 +832,7 @@ public class _SecurityActionProcessorFacade_Stub
                 } catch(RemarshalException ex) {
                     // The ORB asked for the request to be sent again, so the whole call is
                     // retried, including the isLocal check.
-                    return findPeopleByKey(__arg0);
+                    return findPeopleByKey(aId);
                 } finally {
                     // Runs on every exit from the remote path. in stays null if the failure
                     // happened before a reply was received.
@@ -848,7 +848,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public ArrayList findPeoplesByName(String __arg0) throws ModelException, RemoteException {
+    public ArrayList findPeoplesByName(String name) throws ModelException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
@@ -865,12 +865,12 @@ public class _SecurityActionProcessorFacade_Stub
                 // this exact string, so it must be kept the same on both paths.
                 ServantObject so = _servant_preinvoke("findPeoplesByName__CORBA_WStringValue",baseClass);
                 if(so == null) {
-                    return findPeoplesByName(__arg0);
+                    return findPeoplesByName(name);
                 }
                 try {
                     // The String argument is passed without copying. String is immutable, so the
                     // servant cannot change the caller's value.
-                    java.util.ArrayList __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeoplesByName(__arg0);
+                    java.util.ArrayList __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeoplesByName(name);
                     return (java.util.ArrayList) Util.copyObject(__result,_orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -895,7 +895,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         stringClass = c;
                     }
-                    out.write_value(__arg0,c);
+                    out.write_value(name,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     c = arrayListClass;
                     if(c == null) {
@@ -925,7 +925,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
-                    return findPeoplesByName(__arg0);
+                    return findPeoplesByName(name);
                 } finally {
                     _releaseReply(in);
                 }
@@ -940,7 +940,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Same call pattern as findPeopleByKey. A missing role is reported as NoSuchRoleException.
      */
-    public Role findRoleByKey(String __arg0) throws NoSuchRoleException, RemoteException {
+    public Role findRoleByKey(String aId) throws NoSuchRoleException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
@@ -955,11 +955,11 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 ServantObject so = _servant_preinvoke("findRoleByKey",baseClass);
                 if(so == null) {
-                    return findRoleByKey(__arg0);
+                    return findRoleByKey(aId);
                 }
                 try {
                     // The key is passed uncopied, for the same reason as in findPeoplesByName.
-                    com.pelvaza.domain.Role __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findRoleByKey(__arg0);
+                    com.pelvaza.domain.Role __result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findRoleByKey(aId);
                     return (com.pelvaza.domain.Role) Util.copyObject(__result,_orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -983,7 +983,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         stringClass = c;
                     }
-                    out.write_value(__arg0,c);
+                    out.write_value(aId,c);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     c = roleClass;
                     if(c == null) {
@@ -1013,7 +1013,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     throw new UnexpectedException(id);
                 } catch(RemarshalException ex) {
-                    return findRoleByKey(__arg0);
+                    return findRoleByKey(aId);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1028,7 +1028,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * No result is returned, so only exceptions carry information back from the server.
      */
-    public void removeRole(String __arg0) throws NoSuchRoleException, RemoteException {
+    public void removeRole(String aId) throws NoSuchRoleException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             if(Util.isLocal(this)) {
@@ -1045,11 +1045,11 @@ public class _SecurityActionProcessorFacade_Stub
                 if(so == null) {
                     // The return below is needed so the in-process branch does not fall through
                     // into the remote request.
-                    removeRole(__arg0);
+                    removeRole(aId);
                     return;
                 }
                 try {
-                    ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).removeRole(__arg0);
+                    ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).removeRole(aId);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
                     if (exCopy instanceof com.pelvaza.exception.NoSuchRoleException) {
@@ -1073,7 +1073,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         stringClass = c;
                     }
-                    out.write_value(__arg0,c);
+                    out.write_value(aId,c);
                     // The reply stream is not kept because there is no result to read. in
                     // therefore stays null for _releaseReply unless an ApplicationException
                     // occurs.
@@ -1098,7 +1098,7 @@ public class _SecurityActionProcessorFacade_Stub
                 } catch(RemarshalException ex) {
                     // After the retry returns, control passes through finally and the method
                     // completes normally.
-                    removeRole(__arg0);
+                    removeRole(aId);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1110,7 +1110,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public java.util.ArrayList findRolesByName(java.lang.String name) throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
+    public java.util.ArrayList findRolesByName(java.lang.String nameRole) throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
             java.lang.Class clazz = facadeClass;
             if (clazz == null) {
@@ -1129,13 +1129,13 @@ public class _SecurityActionProcessorFacade_Stub
             // A null servant means the call cannot go through the local servant this time. Calling
             // the method again repeats the isLocal check rather than assuming which path applies.
             if (_so == null) {
-                return findRolesByName(name);
+                return findRolesByName(nameRole);
             }
             try {
                 // The result is copied so the caller never shares mutable list contents with the
                 // servant, keeping the same by-value behaviour as a remote call. The name argument
                 // is not copied because a String is immutable.
-                java.util.ArrayList copy = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findRolesByName(name), _orb());
+                java.util.ArrayList copy = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findRolesByName(nameRole), _orb());
                 return copy;
             } catch(java.lang.Throwable ex) {
                 // The exception is copied before inspection, so the caller gets an independent
@@ -1167,7 +1167,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     // The String goes out as a value type rather than a plain CORBA string, which
                     // is why the operation name carries the WStringValue suffix.
-                    _os.write_value(name, clazz);
+                    _os.write_value(nameRole, clazz);
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     clazz = arrayListClass;
                     if (clazz == null) {
@@ -1202,7 +1202,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw new java.rmi.UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again
-                    return findRolesByName(name);
+                    return findRolesByName(nameRole);
                 } finally {
                     // The reply stream is released on every exit path, whether the method returns,
                     // throws a user exception or retries.
@@ -1216,7 +1216,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void addRole(com.pelvaza.domain.Role role) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void addRole(com.pelvaza.domain.Role newRole) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
             java.lang.Class clazz = facadeClass;
             if (clazz == null) {
@@ -1229,14 +1229,14 @@ public class _SecurityActionProcessorFacade_Stub
             }
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addRole", clazz);
             if (_so == null) {
-                addRole(role);
+                addRole(newRole);
                 return;
             }
             try {
                 // The argument is replaced by a copy before the servant sees it. Changes the
                 // servant makes to the role therefore never reach the caller's object.
-                role = (com.pelvaza.domain.Role)javax.rmi.CORBA.Util.copyObject(role, _orb());
-                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).addRole(role);
+                newRole = (com.pelvaza.domain.Role)javax.rmi.CORBA.Util.copyObject(newRole, _orb());
+                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).addRole(newRole);
                 return;
             } catch(java.lang.Throwable ex) {
                 // Only MappingException is passed through as is; other throwables are wrapped.
@@ -1262,7 +1262,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     // The role is marshalled as a value type, so it must be serializable for this
                     // call to succeed.
-                    _os.write_value(role, clazz);
+                    _os.write_value(newRole, clazz);
                     // The reply is not read because the operation returns nothing. Only failures
                     // arrive through the catch blocks.
                     _invoke(_os);
@@ -1287,7 +1287,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw new java.rmi.UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again
-                    addRole(role);
+                    addRole(newRole);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1371,7 +1371,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void updateRole(com.pelvaza.domain.Role role) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void updateRole(com.pelvaza.domain.Role aRole) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         if (javax.rmi.CORBA.Util.isLocal(this)) {
             java.lang.Class clazz = facadeClass;
             if (clazz == null) {
@@ -1384,14 +1384,14 @@ public class _SecurityActionProcessorFacade_Stub
             }
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("updateRole", clazz);
             if (_so == null) {
-                updateRole(role);
+                updateRole(aRole);
                 return;
             }
             try {
                 // The argument is copied here just as in addRole, so the servant never works on
                 // the caller's instance.
-                role = (com.pelvaza.domain.Role)javax.rmi.CORBA.Util.copyObject(role, _orb());
-                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).updateRole(role);
+                aRole = (com.pelvaza.domain.Role)javax.rmi.CORBA.Util.copyObject(aRole, _orb());
+                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).updateRole(aRole);
                 return;
             } catch(java.lang.Throwable ex) {
                 ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1414,7 +1414,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         roleClass = clazz;
                     }
-                    _os.write_value(role, clazz);
+                    _os.write_value(aRole, clazz);
                     // The same reply handling as addRole applies: a normal reply carries no data.
                     _invoke(_os);
                     return;
@@ -1438,7 +1438,7 @@ public class _SecurityActionProcessorFacade_Stub
                     throw new java.rmi.UnexpectedException(id);
                 } catch(org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asked for the request to be sent again
-                    updateRole(role);
+                    updateRole(aRole);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -1451,7 +1451,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Operation findRolesByName
      */
-    public java.util.ArrayList findRolesByName(java.lang.String id, java.lang.String domain)
+    public java.util.ArrayList findRolesByName(java.lang.String nameRole, java.lang.String orderBy)
         throws com.pelvaza.exception.ModelException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
@@ -1485,7 +1485,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = cls1;
                         }
-                        _os.write_value(id, cls1);
+                        _os.write_value(nameRole, cls1);
                         Class cls2 = stringClass;
                         if (cls2 == null)
                         {
@@ -1499,7 +1499,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = cls2;
                         }
-                        _os.write_value(domain, cls2);
+                        _os.write_value(orderBy, cls2);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         org.omg.CORBA_2_3.portable.InputStream _input = _is;
                         Class cls3 = arrayListClass;
@@ -1588,11 +1588,11 @@ public class _SecurityActionProcessorFacade_Stub
             ServantObject _so = _servant_preinvoke("findRolesByName__CORBA_WStringValue__CORBA_WStringValue",_opsCls);
             if (_so == null)
             {
-                return findRolesByName(id, domain);
+                return findRolesByName(nameRole, orderBy);
             }
             try
             {
-                java.util.ArrayList _arg_ret = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findRolesByName(id, domain);
+                java.util.ArrayList _arg_ret = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findRolesByName(nameRole, orderBy);
                 // The result is copied through the ORB so the caller cannot alter objects still
                 // held by the servant, matching what a remote call would give.
                 _arg_ret = (java.util.ArrayList)Util.copyObject(_arg_ret, _orb());
@@ -1626,7 +1626,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Operation findWorkPositionByKey
      */
-    public com.pelvaza.domain.WorkPosition findWorkPositionByKey(java.lang.Integer id)
+    public com.pelvaza.domain.WorkPosition findWorkPositionByKey(java.lang.Integer aId)
         throws com.pelvaza.exception.NoSuchWorkPositionException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
@@ -1652,7 +1652,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = cls1;
                         }
-                        _os.write_value(id, cls1);
+                        _os.write_value(aId, cls1);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         org.omg.CORBA_2_3.portable.InputStream _input = _is;
                         Class cls2 = workPositionClass;
@@ -1730,14 +1730,14 @@ public class _SecurityActionProcessorFacade_Stub
             ServantObject _so = _servant_preinvoke("findWorkPositionByKey",_opsCls);
             if (_so == null)
             {
-                return findWorkPositionByKey(id);
+                return findWorkPositionByKey(aId);
             }
             try
             {
                 // The argument is copied before the servant sees it, so the servant works on its
                 // own instance, as it would for a remote call.
-                id = (java.lang.Integer)Util.copyObject(id, _orb());
-                com.pelvaza.domain.WorkPosition _arg_ret = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findWorkPositionByKey(id);
+                aId = (java.lang.Integer)Util.copyObject(aId, _orb());
+                com.pelvaza.domain.WorkPosition _arg_ret = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findWorkPositionByKey(aId);
                 _arg_ret = (com.pelvaza.domain.WorkPosition)Util.copyObject(_arg_ret, _orb());
                 return _arg_ret;
             }
@@ -1763,7 +1763,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Operation removeWorkPosition
      */
-    public void removeWorkPosition(java.lang.Integer id)
+    public void removeWorkPosition(java.lang.Integer aId)
         throws com.pelvaza.exception.NoSuchWorkPositionException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
@@ -1789,7 +1789,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = cls1;
                         }
-                        _os.write_value(id, cls1);
+                        _os.write_value(aId, cls1);
                         // A void operation: a normal reply carries no data, so nothing is read
                         // before returning.
                         _invoke(_os);
@@ -1854,13 +1854,13 @@ public class _SecurityActionProcessorFacade_Stub
             {
                 // When preinvoke yields no servant, the call restarts from the top, as in the
                 // other methods.
-                removeWorkPosition(id);
+                removeWorkPosition(aId);
                 return;
             }
             try
             {
-                id = (java.lang.Integer)Util.copyObject(id, _orb());
-                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).removeWorkPosition(id);
+                aId = (java.lang.Integer)Util.copyObject(aId, _orb());
+                ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).removeWorkPosition(aId);
             }
             catch(Throwable _ex0)
             {
@@ -1885,7 +1885,7 @@ public class _SecurityActionProcessorFacade_Stub
    * Sends a WorkPosition to the facade. Only MappingException and RemoteException can reach the
    * caller.
    */
-  public void addWorkPosition(WorkPosition paramWorkPosition) throws MappingException, RemoteException
+  public void addWorkPosition(WorkPosition newWorkPosition) throws MappingException, RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
     // checked exceptions from the stub code are passed on unchanged
@@ -1915,7 +1915,7 @@ public class _SecurityActionProcessorFacade_Stub
               }
             // The argument is written as a value of the declared class, so the receiving side
             // reads it with the same type.
-            localOutputStream.write_value(paramWorkPosition, localClass);
+            localOutputStream.write_value(newWorkPosition, localClass);
 
             ((ObjectImpl)this)._invoke(localOutputStream);
 
@@ -1947,7 +1947,7 @@ public class _SecurityActionProcessorFacade_Stub
           {
             // The ORB asked for the request to be sent again, so the whole method runs again,
             // including the local-or-remote check.
-            addWorkPosition(paramWorkPosition);
+            addWorkPosition(newWorkPosition);
 
             // This runs on every exit. localInputStream is still null unless an
             // ApplicationException supplied a reply stream.
@@ -1970,7 +1970,7 @@ public class _SecurityActionProcessorFacade_Stub
       // starts over and may take the remote path.
       ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("addWorkPosition", localClass);
       if (localServantObject == null) {
-        addWorkPosition(paramWorkPosition);
+        addWorkPosition(newWorkPosition);
 
         return;
       }
@@ -1978,7 +1978,7 @@ public class _SecurityActionProcessorFacade_Stub
       {
         // The argument is copied so the servant never gets the caller's WorkPosition, and changes
         // on either side stay separate.
-        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(paramWorkPosition, ((ObjectImpl)this)._orb());
+        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(newWorkPosition, ((ObjectImpl)this)._orb());
 
         ((SecurityActionProcessorFacade)localServantObject.servant)
           .addWorkPosition(localWorkPosition);
@@ -2003,7 +2003,7 @@ public class _SecurityActionProcessorFacade_Stub
   /**
    * Follows the same steps as addWorkPosition, but under the operation name updateWorkPosition.
    */
-  public void updateWorkPosition(WorkPosition paramWorkPosition)
+  public void updateWorkPosition(WorkPosition aWorkPosition)
     throws MappingException, RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -2029,7 +2029,7 @@ public class _SecurityActionProcessorFacade_Stub
 
               }
 
-            localOutputStream.write_value(paramWorkPosition, localClass);
+            localOutputStream.write_value(aWorkPosition, localClass);
 
             ((ObjectImpl)this)._invoke(localOutputStream);
 
@@ -2053,7 +2053,7 @@ public class _SecurityActionProcessorFacade_Stub
             }
 
             throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
-            updateWorkPosition(paramWorkPosition);
+            updateWorkPosition(aWorkPosition);
 
             return; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
@@ -2074,13 +2074,13 @@ public class _SecurityActionProcessorFacade_Stub
 
       ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("updateWorkPosition", localClass);
       if (localServantObject == null) {
-        updateWorkPosition(paramWorkPosition);
+        updateWorkPosition(aWorkPosition);
 
         return;
       }
       try
       {
-        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(paramWorkPosition, ((ObjectImpl)this)._orb());
+        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(aWorkPosition, ((ObjectImpl)this)._orb());
 
         ((SecurityActionProcessorFacade)localServantObject.servant)
           .updateWorkPosition(localWorkPosition);
@@ -2103,7 +2103,7 @@ public class _SecurityActionProcessorFacade_Stub
    * The three arguments are written in parameter order, and the receiving side reads them in that
    * same order. Swapping two writes would swap the values it sees.
    */
-  public ArrayList findWorkPositions(String paramString1, Boolean paramBoolean, String paramString2)
+  public ArrayList findWorkPositions(String nameWorkPosition, Boolean isActive, String orderBy)
     throws ModelException, RemoteException
   {
     org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -2127,7 +2127,7 @@ public class _SecurityActionProcessorFacade_Stub
               {
                 throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
               }
-            localOutputStream.write_value(paramString1, localStringClass);
+            localOutputStream.write_value(nameWorkPosition, localStringClass);
 
             Class localBooleanClass = booleanClass;
             if (localBooleanClass == null)
@@ -2139,7 +2139,7 @@ public class _SecurityActionProcessorFacade_Stub
               {
                 throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
               }
-            localOutputStream.write_value(paramBoolean, localBooleanClass);
+            localOutputStream.write_value(isActive, localBooleanClass);
 
             Class localStringClass2 = stringClass;
             if (localStringClass2 == null)
@@ -2151,7 +2151,7 @@ public class _SecurityActionProcessorFacade_Stub
               {
                 throw new NoClassDefFoundError(localClassNotFoundException1.getMessage());
               }
-            localOutputStream.write_value(paramString2, localStringClass2);
+            localOutputStream.write_value(orderBy, localStringClass2);
 
             // Only this method reads a return value, so the reply stream from _invoke is kept here
             // and released in the finally block.
@@ -2188,7 +2188,7 @@ public class _SecurityActionProcessorFacade_Stub
             }
 
             throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
-            ArrayList localArrayList2 = findWorkPositions(paramString1, paramBoolean, paramString2);
+            ArrayList localArrayList2 = findWorkPositions(nameWorkPosition, isActive, orderBy);
             return localArrayList2; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
@@ -2206,14 +2206,14 @@ public class _SecurityActionProcessorFacade_Stub
 
       ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("findWorkPositions", localClass);
       if (localServantObject == null) {
-        return findWorkPositions(paramString1, paramBoolean, paramString2);
+        return findWorkPositions(nameWorkPosition, isActive, orderBy);
       }
       try
       {
         // All three arguments are copied in one call, so an object passed in more than one
         // position is still shared after the copy. For example, the same String as both first and
         // third argument stays one object.
-        Object[] arrayOfObject = Util.copyObjects(new Object[] { paramString1, paramBoolean, paramString2 }, 
+        Object[] arrayOfObject = Util.copyObjects(new Object[] { nameWorkPosition, isActive, orderBy }, 
           ((ObjectImpl)this)._orb());
 
         String str1 = (String)arrayOfObject[0];
@@ -2313,7 +2313,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Looks up the user for key. The operation name given to _request must match the one the
      * server dispatches on.
      */
-    public com.pelvaza.domain.MsUser findMsUserByKey(java.lang.Integer key) throws com.pelvaza.exception.NoSuchMsUserException, java.rmi.RemoteException {
+    public com.pelvaza.domain.MsUser findMsUserByKey(java.lang.Integer aId) throws com.pelvaza.exception.NoSuchMsUserException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -2338,7 +2338,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         // The Integer is written as a value type; the class tells the stream which
                         // type to write.
-                        out.write_value(key, cls);
+                        out.write_value(aId, cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                         {
                             {
@@ -2388,7 +2388,7 @@ public class _SecurityActionProcessorFacade_Stub
                             // A RemarshalException means the request has to be sent again. The
                             // call starts over from the top, including the isLocal check, and
                             // nothing limits how often this repeats.
-                            return findMsUserByKey(key);
+                            return findMsUserByKey(aId);
                         }
                     }
                     finally {
@@ -2418,7 +2418,7 @@ public class _SecurityActionProcessorFacade_Stub
                 // send it down the remote path.
                 org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("findMsUserByKey", cls);
                 if (so == null) {
-                    return findMsUserByKey(key);
+                    return findMsUserByKey(aId);
                 }
                 try {
                     {
@@ -2426,7 +2426,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // value, as it would over the wire. Changes made inside the bean then
                         // cannot reach the caller's object.
                         java.lang.Integer key_copy = (java.lang.Integer)
-                                javax.rmi.CORBA.Util.copyObject(key, this._orb());
+                                javax.rmi.CORBA.Util.copyObject(aId, this._orb());
                         com.pelvaza.domain.MsUser __result =
                                 ((com.pelvaza.ejb.SecurityActionProcessorFacade) so.servant).findMsUserByKey(key_copy);
                         // The result is copied for the same reason, so the caller never shares the
@@ -2463,7 +2463,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Removes the user with msUserId. It takes the same two paths as findMsUserByKey, but there is
      * no result to read.
      */
-    public void removeMsUser(java.lang.Integer msUserId) throws com.pelvaza.exception.NoSuchMsUserException, java.rmi.RemoteException {
+    public void removeMsUser(java.lang.Integer aId) throws com.pelvaza.exception.NoSuchMsUserException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -2482,7 +2482,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new java.lang.NoClassDefFoundError(__ex.getMessage());
                             }
                         }
-                        out.write_value(msUserId, cls);
+                        out.write_value(aId, cls);
                         // The reply carries no value, so in stays null unless an application
                         // exception arrives.
                         this._invoke(out);
@@ -2511,7 +2511,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             // On remarshal the whole call is repeated. Once the retry returns, the
                             // finally block still releases this attempt's reply.
-                            removeMsUser(msUserId);
+                            removeMsUser(aId);
                         }
                     }
                     finally {
@@ -2535,7 +2535,7 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("removeMsUser", cls);
                 if (so == null) {
-                    removeMsUser(msUserId);
+                    removeMsUser(aId);
                     // Returning here keeps the code below from using a null ServantObject after
                     // the retry has already done the work.
                     return;
@@ -2543,7 +2543,7 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     {
                         java.lang.Integer msUserId_copy = (java.lang.Integer)
-                                javax.rmi.CORBA.Util.copyObject(msUserId, this._orb());
+                                javax.rmi.CORBA.Util.copyObject(aId, this._orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade) so.servant).removeMsUser(msUserId_copy);
                     }
                 }
@@ -2566,7 +2566,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Adds msUser. MappingException is the only checked exception passed through from the server.
      */
-    public void addMsUser(com.pelvaza.domain.MsUser msUser) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void addMsUser(com.pelvaza.domain.MsUser newMsUser) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -2587,7 +2587,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         // The whole MsUser is written as a value. The server works on its own
                         // copy, so changes it makes are not seen by the caller.
-                        out.write_value(msUser, cls);
+                        out.write_value(newMsUser, cls);
                         this._invoke(out);
                     }
                     catch (org.omg.CORBA.portable.ApplicationException __ex) {
@@ -2612,7 +2612,7 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (org.omg.CORBA.portable.RemarshalException __ex) {
                         // retry the request
                         {
-                            addMsUser(msUser);
+                            addMsUser(newMsUser);
                         }
                     }
                     finally {
@@ -2636,7 +2636,7 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("addMsUser", cls);
                 if (so == null) {
-                    addMsUser(msUser);
+                    addMsUser(newMsUser);
                     return;
                 }
                 try {
@@ -2644,7 +2644,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // Copied so the local servant cannot change the caller's MsUser, matching
                         // the remote path where the server only receives a copy.
                         com.pelvaza.domain.MsUser msUser_copy = (com.pelvaza.domain.MsUser)
-                                javax.rmi.CORBA.Util.copyObject(msUser, this._orb());
+                                javax.rmi.CORBA.Util.copyObject(newMsUser, this._orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade) so.servant).addMsUser(msUser_copy);
                     }
                 }
@@ -2668,7 +2668,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Follows the same steps as addMsUser, except that it is dispatched as updateMsUser.
      */
-    public void updateMsUser(com.pelvaza.domain.MsUser msUser) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void updateMsUser(com.pelvaza.domain.MsUser aMsUser) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -2687,7 +2687,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 throw new java.lang.NoClassDefFoundError(__ex.getMessage());
                             }
                         }
-                        out.write_value(msUser, cls);
+                        out.write_value(aMsUser, cls);
                         this._invoke(out);
                     }
                     catch (org.omg.CORBA.portable.ApplicationException __ex) {
@@ -2712,7 +2712,7 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (org.omg.CORBA.portable.RemarshalException __ex) {
                         // retry the request
                         {
-                            updateMsUser(msUser);
+                            updateMsUser(aMsUser);
                         }
                     }
                     finally {
@@ -2736,13 +2736,13 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("updateMsUser", cls);
                 if (so == null) {
-                    updateMsUser(msUser);
+                    updateMsUser(aMsUser);
                     return;
                 }
                 try {
                     {
                         com.pelvaza.domain.MsUser msUser_copy = (com.pelvaza.domain.MsUser)
-                                javax.rmi.CORBA.Util.copyObject(msUser, this._orb());
+                                javax.rmi.CORBA.Util.copyObject(aMsUser, this._orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade) so.servant).updateMsUser(msUser_copy);
                     }
                 }
@@ -2767,7 +2767,7 @@ public class _SecurityActionProcessorFacade_Stub
      * ArrayList read from the reply, or a copy of the local servant's list. A ModelException from
      * the server is rethrown as is; other application exceptions become UnexpectedException.
      */
-    public ArrayList findMsUsers(String first, String second) throws ModelException, RemoteException {
+    public ArrayList findMsUsers(String nameMsUser, String orderBy) throws ModelException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2789,10 +2789,10 @@ public class _SecurityActionProcessorFacade_Stub
                             _SecurityActionProcessorFacade_Stub.stringClass = argClass;
                         }
 
-                        // Arguments are written in declaration order, first and then second. The
+                        // Arguments are written in declaration order, nameMsUser and then orderBy. The
                         // receiving side reads them in that order, so swapping these writes would
                         // swap the parameters.
-                        out.write_value(first, argClass);
+                        out.write_value(nameMsUser, argClass);
                         argClass = _SecurityActionProcessorFacade_Stub.stringClass;
                         if (argClass == null) {
                             try {
@@ -2804,7 +2804,7 @@ public class _SecurityActionProcessorFacade_Stub
                             _SecurityActionProcessorFacade_Stub.stringClass = argClass;
                         }
 
-                        out.write_value(second, argClass);
+                        out.write_value(orderBy, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class resultClass = _SecurityActionProcessorFacade_Stub.arrayListClass;
                         if (resultClass == null) {
@@ -2847,7 +2847,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // RemarshalException means the ORB wants the request sent again. The whole
                         // method is re-entered, which also repeats the isLocal check. Nothing here
                         // limits how many times this can repeat.
-                        ArrayList users = findMsUsers(first, second);
+                        ArrayList users = findMsUsers(nameMsUser, orderBy);
 
                         return users;
                     } finally {
@@ -2880,10 +2880,10 @@ public class _SecurityActionProcessorFacade_Stub
                     // A null ServantObject means the local servant cannot take this call.
                     // Re-entering the method checks isLocal again, so the remote path can be taken
                     // instead.
-                    return findMsUsers(first, second);
+                    return findMsUsers(nameMsUser, orderBy);
                 } else {
                     try {
-                        ArrayList users = ((com.pelvaza.ejb.SecurityActionProcessorFacade) servantObject.servant).findMsUsers(first, second);
+                        ArrayList users = ((com.pelvaza.ejb.SecurityActionProcessorFacade) servantObject.servant).findMsUsers(nameMsUser, orderBy);
 
                         // The result is copied through the ORB so the caller gets the same
                         // by-value semantics as a remote call: changing the returned list cannot
@@ -2919,7 +2919,7 @@ public class _SecurityActionProcessorFacade_Stub
      * exception mapped back. On the local path the key is copied first, so the servant never
      * shares the caller's object.
      */
-    public Company findCompanyByKey(Integer companyKey) throws NoSuchCompanyException, RemoteException {
+    public Company findCompanyByKey(Integer aId) throws NoSuchCompanyException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -2939,7 +2939,7 @@ public class _SecurityActionProcessorFacade_Stub
                             _SecurityActionProcessorFacade_Stub.integerClass = argClass;
                         }
 
-                        out.write_value(companyKey, argClass);
+                        out.write_value(aId, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class resultClass = _SecurityActionProcessorFacade_Stub.companyClass;
                         if (resultClass == null) {
@@ -2976,7 +2976,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException remarshal) {
-                        Company company = findCompanyByKey(companyKey);
+                        Company company = findCompanyByKey(aId);
 
                         return company;
                     } finally {
@@ -3001,10 +3001,10 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject servantObject = _servant_preinvoke("findCompanyByKey", facadeClass);
 
                 if (servantObject == null) {
-                    return findCompanyByKey(companyKey);
+                    return findCompanyByKey(aId);
                 } else {
                     try {
-                        Integer companyKeyCopy = (Integer) Util.copyObject(companyKey, _orb());
+                        Integer companyKeyCopy = (Integer) Util.copyObject(aId, _orb());
                         Company company = ((com.pelvaza.ejb.SecurityActionProcessorFacade) servantObject.servant).findCompanyByKey(companyKeyCopy);
 
                         return (Company) Util.copyObject(company, _orb());
@@ -3030,7 +3030,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Removes the company with the given key. NoSuchCompanyException is the only application
      * exception mapped back; any other id becomes UnexpectedException.
      */
-    public void removeCompany(Integer companyKey) throws NoSuchCompanyException, RemoteException {
+    public void removeCompany(Integer aId) throws NoSuchCompanyException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -3050,7 +3050,7 @@ public class _SecurityActionProcessorFacade_Stub
                             _SecurityActionProcessorFacade_Stub.integerClass = argClass;
                         }
 
-                        out.write_value(companyKey, argClass);
+                        out.write_value(aId, argClass);
                         // This is a void call, so the returned reply stream is not kept. in stays
                         // null on success, and _releaseReply receives null.
                         _invoke(out);
@@ -3074,7 +3074,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException remarshal) {
-                        removeCompany(companyKey);
+                        removeCompany(aId);
                         return;
                     } finally {
                         _releaseReply(in);
@@ -3098,11 +3098,11 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject servantObject = _servant_preinvoke("removeCompany", facadeClass);
 
                 if (servantObject == null) {
-                    removeCompany(companyKey);
+                    removeCompany(aId);
                     return;
                 } else {
                     try {
-                        Integer companyKeyCopy = (Integer) Util.copyObject(companyKey, _orb());
+                        Integer companyKeyCopy = (Integer) Util.copyObject(aId, _orb());
 
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade) servantObject.servant).removeCompany(companyKeyCopy);
                     } catch (Throwable throwable) {
@@ -3128,7 +3128,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Sends the whole Company by value. MappingException is the only application exception mapped
      * back; other ids become UnexpectedException.
      */
-    public void updateCompany(Company company) throws MappingException, RemoteException {
+    public void updateCompany(Company aCompany) throws MappingException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -3148,7 +3148,7 @@ public class _SecurityActionProcessorFacade_Stub
                             _SecurityActionProcessorFacade_Stub.companyClass = argClass;
                         }
 
-                        out.write_value(company, argClass);
+                        out.write_value(aCompany, argClass);
                         _invoke(out);
                     } catch (ApplicationException applicationException) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
@@ -3170,7 +3170,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                         throw new UnexpectedException(exceptionId);
                     } catch (RemarshalException remarshal) {
-                        updateCompany(company);
+                        updateCompany(aCompany);
                         return;
                     } finally {
                         _releaseReply(in);
@@ -3194,14 +3194,14 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject servantObject = _servant_preinvoke("updateCompany", facadeClass);
 
                 if (servantObject == null) {
-                    updateCompany(company);
+                    updateCompany(aCompany);
                     return;
                 } else {
                     try {
                         // A local call gets a copy, so changes the servant makes to the Company do
                         // not show in the caller's object. This matches the remote case, where the
                         // object is written to the stream.
-                        Company companyCopy = (Company) Util.copyObject(company, _orb());
+                        Company companyCopy = (Company) Util.copyObject(aCompany, _orb());
 
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade) servantObject.servant).updateCompany(companyCopy);
                     } catch (Throwable throwable) {
@@ -3224,7 +3224,7 @@ public class _SecurityActionProcessorFacade_Stub
     }
 
     @Override
-    public void addCompany(com.pelvaza.domain.Company $param_Company_1)
+    public void addCompany(com.pelvaza.domain.Company newCompany)
         throws com.pelvaza.exception.MappingException,
                java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3249,7 +3249,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         // write_value with the declared class marshals the Company as a value
                         // type. The server must read it with the same type.
-                        out.write_value($param_Company_1, cls);
+                        out.write_value(newCompany, cls);
                         _invoke(out);
                         // The method is void, so nothing is read from the reply. That is why `in`
                         // stays null on this path.
@@ -3279,7 +3279,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     } catch (RemarshalException _exception) {
                         // the request has to be sent again
-                        addCompany($param_Company_1);
+                        addCompany(newCompany);
                     } finally {
                         // This runs on every outcome, including the retry and the success path.
                         // `in` may still be null here.
@@ -3311,13 +3311,13 @@ public class _SecurityActionProcessorFacade_Stub
                 if (so == null) {
                     // Calling the method again re-runs Util.isLocal, so this call may now go over
                     // the remote path.
-                    addCompany($param_Company_1);
+                    addCompany(newCompany);
                     return;
                 }
                 try {
                     // the servant must not share the caller's objects
                     Company $obj_Company_1 =
-                      (Company)Util.copyObject($param_Company_1,
+                      (Company)Util.copyObject(newCompany,
                                                _orb());
                     ((SecurityActionProcessorFacade)so.servant).addCompany($obj_Company_1);
                 } catch (Throwable ex) {
@@ -3345,8 +3345,8 @@ public class _SecurityActionProcessorFacade_Stub
     }
     
     @Override
-    public java.util.ArrayList findCompanies(java.lang.String $param_String_1,
-            java.lang.String $param_String_2)
+    public java.util.ArrayList findCompanies(java.lang.String nameCompany,
+            java.lang.String orderBy)
         throws com.pelvaza.exception.ModelException,
                java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3366,7 +3366,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = cls;
                         }
-                        out.write_value($param_String_1, cls);
+                        out.write_value(nameCompany, cls);
                         // Same cache as the first argument. It is already filled by this point
                         // unless the first lookup failed.
                         Class cls4 = stringClass;
@@ -3379,7 +3379,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = cls4;
                         }
-                        out.write_value($param_String_2, cls4);
+                        out.write_value(orderBy, cls4);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class cls5 = arrayListClass;
                         if (cls5 == null) {
@@ -3418,8 +3418,8 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (RemarshalException _exception) {
                         // RemarshalException means the ORB wants the request sent again. The
                         // recursive call marshals both arguments from scratch.
-                        return findCompanies($param_String_1,
-                                             $param_String_2);
+                        return findCompanies(nameCompany,
+                                             orderBy);
                     } finally {
                         _releaseReply(in);
                     }
@@ -3440,14 +3440,14 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject so = _servant_preinvoke("findCompanies",
                                                       cls);
                 if (so == null) {
-                    return findCompanies($param_String_1,
-                                         $param_String_2);
+                    return findCompanies(nameCompany,
+                                         orderBy);
                 }
                 try {
                     // The String arguments are passed without Util.copyObject, since Strings
                     // cannot be changed through the reference.
-                    java.lang.String $obj_String_1 = $param_String_1;
-                    java.lang.String $obj_String_2 = $param_String_2;
+                    java.lang.String $obj_String_1 = nameCompany;
+                    java.lang.String $obj_String_2 = orderBy;
                     java.util.ArrayList $result =
                         ((SecurityActionProcessorFacade)so.servant).
                         findCompanies($obj_String_1, $obj_String_2);
@@ -3570,7 +3570,7 @@ public class _SecurityActionProcessorFacade_Stub
     }
     
     @Override
-    public com.pelvaza.domain.Division findDivisionByKey(java.lang.Integer $param_Integer_1)
+    public com.pelvaza.domain.Division findDivisionByKey(java.lang.Integer aId)
         throws com.pelvaza.exception.NoSuchDivisionException,
                java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -3591,7 +3591,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = cls;
                         }
-                        out.write_value($param_Integer_1, cls);
+                        out.write_value(aId, cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class cls5 = divisionClass;
                         if (cls5 == null) {
@@ -3628,7 +3628,7 @@ public class _SecurityActionProcessorFacade_Stub
                             throw new UnexpectedException(_id);
                         }
                     } catch (RemarshalException _exception) {
-                        return findDivisionByKey($param_Integer_1);
+                        return findDivisionByKey(aId);
                     } finally {
                         _releaseReply(in);
                     }
@@ -3649,13 +3649,13 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject so = _servant_preinvoke("findDivisionByKey",
                                                       cls);
                 if (so == null) {
-                    return findDivisionByKey($param_Integer_1);
+                    return findDivisionByKey(aId);
                 }
                 try {
                     // The key and the returned Division are both put through Util.copyObject, the
                     // same as on the remote path.
                     java.lang.Integer $obj_Integer_1 =
-                      (java.lang.Integer)Util.copyObject($param_Integer_1,
+                      (java.lang.Integer)Util.copyObject(aId,
                                                          _orb());
                     com.pelvaza.domain.Division $result =
                         ((SecurityActionProcessorFacade)so.servant).
@@ -3682,7 +3682,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void updateDivision(com.pelvaza.domain.Division division) throws com.pelvaza.exception.MappingException,java.rmi.RemoteException {
+    public void updateDivision(com.pelvaza.domain.Division aDivision) throws com.pelvaza.exception.MappingException,java.rmi.RemoteException {
 	try {
 	if (!javax.rmi.CORBA.Util.isLocal(this)) {
 	    try {
@@ -3703,7 +3703,7 @@ public class _SecurityActionProcessorFacade_Stub
 			}
 			divisionClass = _arg0Type;
 		    }
-		    $out.write_value(division,_arg0Type);
+		    $out.write_value(aDivision,_arg0Type);
 		    _invoke($out);
 		} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 		    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -3728,7 +3728,7 @@ public class _SecurityActionProcessorFacade_Stub
 		} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 		    // The ORB asked for the request to be sent again. Calling the method afresh builds a
 		    // new request, so nothing from the failed attempt is reused.
-		    updateDivision(division);
+		    updateDivision(aDivision);
 		} finally {
 		    // $in is still null on success or when no exception reply was read. It is released in
 		    // every case.
@@ -3753,13 +3753,13 @@ public class _SecurityActionProcessorFacade_Stub
 	    if (_so == null) {
 		// A null servant means the local path cannot be used for this call. The retry runs the
 		// isLocal check again and may take the remote path instead.
-		updateDivision(division);
+		updateDivision(aDivision);
 		return;
 	    }
 	    try {
 		// The argument is copied before the servant sees it. This keeps pass-by-value semantics,
 		// so the servant cannot change the caller's Division as it could with a plain local call.
-		com.pelvaza.domain.Division division_copy = (com.pelvaza.domain.Division)javax.rmi.CORBA.Util.copyObject(division,_orb());
+		com.pelvaza.domain.Division division_copy = (com.pelvaza.domain.Division)javax.rmi.CORBA.Util.copyObject(aDivision,_orb());
 		((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).updateDivision(division_copy);
 	    } catch (java.lang.Throwable ex) {
 		// The thrown object is copied for the same reason, so the caller never shares state with
@@ -3788,7 +3788,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Same request, local-copy and exception mapping as updateDivision. The Integer id is
      * marshalled as a value, and only NoSuchDivisionException is passed through as declared.
      */
-    public void removeDivision(java.lang.Integer divisionId) throws com.pelvaza.exception.NoSuchDivisionException,java.rmi.RemoteException {
+    public void removeDivision(java.lang.Integer aId) throws com.pelvaza.exception.NoSuchDivisionException,java.rmi.RemoteException {
 	try {
 	if (!javax.rmi.CORBA.Util.isLocal(this)) {
 	    try {
@@ -3804,7 +3804,7 @@ public class _SecurityActionProcessorFacade_Stub
 			}
 			integerClass = _arg0Type;
 		    }
-		    $out.write_value(divisionId,_arg0Type);
+		    $out.write_value(aId,_arg0Type);
 		    _invoke($out);
 		} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 		    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -3824,7 +3824,7 @@ public class _SecurityActionProcessorFacade_Stub
 			throw new UnexpectedException(_id);
 		    }
 		} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		    removeDivision(divisionId);
+		    removeDivision(aId);
 		} finally {
 		    _releaseReply($in);
 		}
@@ -3843,11 +3843,11 @@ public class _SecurityActionProcessorFacade_Stub
 	    }
 	    ServantObject _so = _servant_preinvoke("removeDivision",_clz);
 	    if (_so == null) {
-		removeDivision(divisionId);
+		removeDivision(aId);
 		return;
 	    }
 	    try {
-		java.lang.Integer divisionId_copy = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(divisionId,_orb());
+		java.lang.Integer divisionId_copy = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(aId,_orb());
 		((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).removeDivision(divisionId_copy);
 	    } catch (java.lang.Throwable ex) {
 		java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -3870,7 +3870,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Same flow as updateDivision under the operation name addDivision. It shares the Division and
      * MappingException type caches.
      */
-    public void addDivision(com.pelvaza.domain.Division division) throws com.pelvaza.exception.MappingException,java.rmi.RemoteException {
+    public void addDivision(com.pelvaza.domain.Division newDivision) throws com.pelvaza.exception.MappingException,java.rmi.RemoteException {
 	try {
 	if (!javax.rmi.CORBA.Util.isLocal(this)) {
 	    try {
@@ -3886,7 +3886,7 @@ public class _SecurityActionProcessorFacade_Stub
 			}
 			divisionClass = _arg0Type;
 		    }
-		    $out.write_value(division,_arg0Type);
+		    $out.write_value(newDivision,_arg0Type);
 		    _invoke($out);
 		} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 		    $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -3906,7 +3906,7 @@ public class _SecurityActionProcessorFacade_Stub
 			throw new UnexpectedException(_id);
 		    }
 		} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-		    addDivision(division);
+		    addDivision(newDivision);
 		} finally {
 		    _releaseReply($in);
 		}
@@ -3925,11 +3925,11 @@ public class _SecurityActionProcessorFacade_Stub
 	    }
 	    ServantObject _so = _servant_preinvoke("addDivision",_clz);
 	    if (_so == null) {
-		addDivision(division);
+		addDivision(newDivision);
 		return;
 	    }
 	    try {
-		com.pelvaza.domain.Division division_copy = (com.pelvaza.domain.Division)javax.rmi.CORBA.Util.copyObject(division,_orb());
+		com.pelvaza.domain.Division division_copy = (com.pelvaza.domain.Division)javax.rmi.CORBA.Util.copyObject(newDivision,_orb());
 		((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).addDivision(division_copy);
 	    } catch (java.lang.Throwable ex) {
 		java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -3947,7 +3947,7 @@ public class _SecurityActionProcessorFacade_Stub
 	}
     }
 
-    public ArrayList findDivisions(String filterString, Integer divisionLevel, Boolean forUserAdmin, String restrictToDivisionPrefix) throws ModelException,
+    public ArrayList findDivisions(String nameDivision, Integer company, Boolean isActive, String orderBy) throws ModelException,
             RemoteException {
         try {
             if (Util.isLocal(this)) {
@@ -3961,18 +3961,18 @@ public class _SecurityActionProcessorFacade_Stub
                 // A null servant means the local shortcut is not available. The method calls
                 // itself so that Util.isLocal is checked again.
                 if (so == null) {
-                    return findDivisions(filterString, divisionLevel, forUserAdmin, restrictToDivisionPrefix);
+                    return findDivisions(nameDivision, company, isActive, orderBy);
                 }
                 try {
                     // Arguments are copied so the servant gets pass-by-value behaviour, as it
                     // would remotely. Copying them in one call keeps shared references between
                     // arguments shared.
-                    Object[] args = Util.copyObjects(new Object[]{filterString, divisionLevel, forUserAdmin, restrictToDivisionPrefix}, _orb());
-                    String _tmp_filterString = (String) args[0];
-                    Integer _tmp_divisionLevel = (Integer) args[1];
-                    Boolean _tmp_forUserAdmin = (Boolean) args[2];
-                    String _tmp_restrictToDivisionPrefix = (String) args[3];
-                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisions(_tmp_filterString, _tmp_divisionLevel, _tmp_forUserAdmin, _tmp_restrictToDivisionPrefix);
+                    Object[] args = Util.copyObjects(new Object[]{nameDivision, company, isActive, orderBy}, _orb());
+                    String _tmp_nameDivision = (String) args[0];
+                    Integer _tmp_company = (Integer) args[1];
+                    Boolean _tmp_isActive = (Boolean) args[2];
+                    String _tmp_orderBy = (String) args[3];
+                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisions(_tmp_nameDivision, _tmp_company, _tmp_isActive, _tmp_orderBy);
                     // The result is copied too, so caller and servant never share the same
                     // ArrayList.
                     ArrayList _tmp_so_ret = (ArrayList) Util.copyObject(so_ret, _orb());
@@ -4001,19 +4001,19 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(filterString, clz2);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(nameDivision, clz2);
                         Class clz3 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionLevel, clz3);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(company, clz3);
                         Class clz4 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz4);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz4);
                         Class clz5 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(restrictToDivisionPrefix, clz5);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz5);
                         // This sends the request and blocks until a normal reply stream comes
                         // back.
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
@@ -4040,7 +4040,7 @@ public class _SecurityActionProcessorFacade_Stub
                         // The ORB asked for the request to be sent again. The whole call is
                         // repeated with the original arguments, and this code does not limit the
                         // number of repeats.
-                        return findDivisions(filterString, divisionLevel, forUserAdmin, restrictToDivisionPrefix);
+                        return findDivisions(nameDivision, company, isActive, orderBy);
                     } finally {
                         // _is stays null if the call failed before a reply arrived. The ORB
                         // accepts null here.
@@ -4057,7 +4057,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public ArrayList findDivisionsHierarchy(Integer divLevel, Boolean forUserAdmin, String parentDivisionCode) throws ModelException,
+    public ArrayList findDivisionsHierarchy(Integer encloserKey, Boolean isActive, String orderBy) throws ModelException,
             RemoteException {
         try {
             if (Util.isLocal(this)) {
@@ -4070,15 +4070,15 @@ public class _SecurityActionProcessorFacade_Stub
                 // A null servant means the local shortcut is not available. The method calls
                 // itself so that Util.isLocal is checked again.
                 if (so == null) {
-                    return findDivisionsHierarchy(divLevel, forUserAdmin, parentDivisionCode);
+                    return findDivisionsHierarchy(encloserKey, isActive, orderBy);
                 }
                 try {
                     // Arguments are copied so the servant cannot change the caller's objects.
-                    Object[] args = Util.copyObjects(new Object[]{divLevel, forUserAdmin, parentDivisionCode}, _orb());
-                    Integer _tmp_divLevel = (Integer) args[0];
-                    Boolean _tmp_forUserAdmin = (Boolean) args[1];
-                    String _tmp_parentDivisionCode = (String) args[2];
-                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisionsHierarchy(_tmp_divLevel, _tmp_forUserAdmin, _tmp_parentDivisionCode);
+                    Object[] args = Util.copyObjects(new Object[]{encloserKey, isActive, orderBy}, _orb());
+                    Integer _tmp_encloserKey = (Integer) args[0];
+                    Boolean _tmp_isActive = (Boolean) args[1];
+                    String _tmp_orderBy = (String) args[2];
+                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisionsHierarchy(_tmp_encloserKey, _tmp_isActive, _tmp_orderBy);
                     ArrayList _tmp_so_ret = (ArrayList) Util.copyObject(so_ret, _orb());
                     return _tmp_so_ret;
                 } catch (Throwable e) {
@@ -4100,15 +4100,15 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divLevel, clz2);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(encloserKey, clz2);
                         Class clz3 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz3);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz3);
                         Class clz4 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(parentDivisionCode, clz4);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz4);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
                                 ? (arrayListClass = ArrayList.class)
@@ -4128,7 +4128,7 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (RemarshalException e) {
                         // The ORB asked for a resend, so the whole call runs again with the same
                         // arguments.
-                        return findDivisionsHierarchy(divLevel, forUserAdmin, parentDivisionCode);
+                        return findDivisionsHierarchy(encloserKey, isActive, orderBy);
                     } finally {
                         _releaseReply(_is);
                     }
@@ -4141,7 +4141,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public ArrayList findDivisions(String filterString, Integer divisionLevel, Boolean forUserAdmin, DivisionType divisionType, String restrictToDivisionPrefix)
+    public ArrayList findDivisions(String nameDivision, Integer company, Boolean isActive, DivisionType type, String orderBy)
             throws ModelException, RemoteException {
         try {
             if (Util.isLocal(this)) {
@@ -4152,18 +4152,18 @@ public class _SecurityActionProcessorFacade_Stub
                 // four-argument findDivisions overload.
                 ServantObject so = _servant_preinvoke("findDivisions__CORBA_WStringValue__java_lang_Integer__java_lang_Boolean__com_pelvaza_domain_DivisionType__CORBA_WStringValue", clz1);
                 if (so == null) {
-                    return findDivisions(filterString, divisionLevel, forUserAdmin, divisionType, restrictToDivisionPrefix);
+                    return findDivisions(nameDivision, company, isActive, type, orderBy);
                 }
                 try {
                     // All five arguments are copied together, DivisionType included, for
                     // pass-by-value behaviour within the process.
-                    Object[] args = Util.copyObjects(new Object[]{filterString, divisionLevel, forUserAdmin, divisionType, restrictToDivisionPrefix}, _orb());
-                    String _tmp_filterString = (String) args[0];
-                    Integer _tmp_divisionLevel = (Integer) args[1];
-                    Boolean _tmp_forUserAdmin = (Boolean) args[2];
-                    DivisionType _tmp_divisionType = (DivisionType) args[3];
-                    String _tmp_restrictToDivisionPrefix = (String) args[4];
-                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisions(_tmp_filterString, _tmp_divisionLevel, _tmp_forUserAdmin, _tmp_divisionType, _tmp_restrictToDivisionPrefix);
+                    Object[] args = Util.copyObjects(new Object[]{nameDivision, company, isActive, type, orderBy}, _orb());
+                    String _tmp_nameDivision = (String) args[0];
+                    Integer _tmp_company = (Integer) args[1];
+                    Boolean _tmp_isActive = (Boolean) args[2];
+                    DivisionType _tmp_type = (DivisionType) args[3];
+                    String _tmp_orderBy = (String) args[4];
+                    ArrayList so_ret = ((SecurityActionProcessorFacade) so.servant).findDivisions(_tmp_nameDivision, _tmp_company, _tmp_isActive, _tmp_type, _tmp_orderBy);
                     ArrayList _tmp_so_ret = (ArrayList) Util.copyObject(so_ret, _orb());
                     return _tmp_so_ret;
                 } catch (Throwable e) {
@@ -4185,24 +4185,24 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(filterString, clz2);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(nameDivision, clz2);
                         Class clz3 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionLevel, clz3);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(company, clz3);
                         Class clz4 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(forUserAdmin, clz4);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz4);
                         // DivisionType is written as a value type with its own class.
                         Class clz5 = (divisionTypeClass == null)
                                 ? (divisionTypeClass = DivisionType.class)
                                 : divisionTypeClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(divisionType, clz5);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(type, clz5);
                         Class clz6 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(restrictToDivisionPrefix, clz6);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz6);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
                                 ? (arrayListClass = ArrayList.class)
@@ -4221,7 +4221,7 @@ public class _SecurityActionProcessorFacade_Stub
                     } catch (RemarshalException e) {
                         // The ORB asked for a resend, so the whole call runs again with the same
                         // arguments.
-                        return findDivisions(filterString, divisionLevel, forUserAdmin, divisionType, restrictToDivisionPrefix);
+                        return findDivisions(nameDivision, company, isActive, type, orderBy);
                     } finally {
                         _releaseReply(_is);
                     }
@@ -4234,7 +4234,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public java.util.ArrayList findWorkers(com.pelvaza.domain.Worker arg0, java.lang.String s)
+    public java.util.ArrayList findWorkers(com.pelvaza.domain.Worker query, java.lang.String orderBy)
         throws com.pelvaza.exception.ModelException, java.rmi.RemoteException
     {
         try
@@ -4261,7 +4261,7 @@ public class _SecurityActionProcessorFacade_Stub
                             // is reported as an Error instead.
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(arg0, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(query, type);
                     type = stringClass;
                     if(type == null)
                         try
@@ -4272,7 +4272,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(orderBy, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = arrayListClass;
@@ -4318,7 +4318,7 @@ public class _SecurityActionProcessorFacade_Stub
                     // A RemarshalException asks for the request to be sent again, so the whole
                     // call is repeated. The shown code puts no limit on how many times this
                     // repeats.
-                    java.util.ArrayList arraylist1 = findWorkers(arg0, s);
+                    java.util.ArrayList arraylist1 = findWorkers(query, orderBy);
                     return arraylist1;
                 }
                 finally
@@ -4349,14 +4349,14 @@ public class _SecurityActionProcessorFacade_Stub
         // then starts over, and isLocal is checked again.
         org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("findWorkers__com_pelvaza_domain_Worker__CORBA_WStringValue", facadeType);
         if(servantobject == null)
-            return findWorkers(arg0, s);
+            return findWorkers(query, orderBy);
         try
         {
             try
             {
                 Object args[] = new Object[2];
-                args[0] = arg0;
-                args[1] = s;
+                args[0] = query;
+                args[1] = orderBy;
                 // All arguments are copied in one call, so any objects the arguments share stay
                 // shared in the copies. The servant never sees the caller's own instances.
                 args = javax.rmi.CORBA.Util.copyObjects(args, _orb());
@@ -4394,7 +4394,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public java.util.List findDivisionHierarchyForEncloser(java.lang.Integer integer, int i)
+    public java.util.List findDivisionHierarchyForEncloser(java.lang.Integer encloserKey, int depth)
         throws com.pelvaza.exception.ModelException, java.rmi.RemoteException
     {
         try
@@ -4418,8 +4418,8 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(integer, type);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_long(i);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(encloserKey, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_long(depth);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = listClass;
@@ -4459,7 +4459,7 @@ public class _SecurityActionProcessorFacade_Stub
                 catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
                 {
                     // Same resend-on-remarshal rule as in the first findWorkers.
-                    java.util.List list1 = findDivisionHierarchyForEncloser(integer, i);
+                    java.util.List list1 = findDivisionHierarchyForEncloser(encloserKey, depth);
                     return list1;
                 }
                 finally
@@ -4484,14 +4484,14 @@ public class _SecurityActionProcessorFacade_Stub
         org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("findDivisionHierarchyForEncloser", facadeType);
         // Null means the servant cannot be used locally; start over and check isLocal again.
         if(servantobject == null)
-            return findDivisionHierarchyForEncloser(integer, i);
+            return findDivisionHierarchyForEncloser(encloserKey, depth);
         try
         {
             try
             {
                 // Only the Integer is copied. The primitive int is passed as it is.
-                java.lang.Integer integer2 = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(integer, _orb());
-                java.util.List list2 = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findDivisionHierarchyForEncloser(integer2, i);
+                java.lang.Integer integer2 = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(encloserKey, _orb());
+                java.util.List list2 = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findDivisionHierarchyForEncloser(integer2, depth);
                 // The returned list is copied so the caller does not share it with the servant.
                 java.util.List list3 = (java.util.List)javax.rmi.CORBA.Util.copyObject(list2, _orb());
                 return list3;
@@ -4517,7 +4517,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public java.util.ArrayList findWorkers(java.lang.String s, com.pelvaza.domain.Worker arg1, java.lang.String s2)
+    public java.util.ArrayList findWorkers(java.lang.String name, com.pelvaza.domain.Worker query, java.lang.String orderBy)
         throws com.pelvaza.exception.ModelException, java.rmi.RemoteException
     {
         try
@@ -4541,7 +4541,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(name, type);
                     type = workerClass;
                     if(type == null)
                         try
@@ -4552,7 +4552,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(arg1, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(query, type);
                     type = stringClass;
                     if(type == null)
                         try
@@ -4563,7 +4563,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
                         }
-                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(s2, type);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(orderBy, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = arrayListClass;
@@ -4603,7 +4603,7 @@ public class _SecurityActionProcessorFacade_Stub
                 catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
                 {
                     // Same resend-on-remarshal rule as in the other methods.
-                    java.util.ArrayList arraylist1 = findWorkers(s, arg1, s2);
+                    java.util.ArrayList arraylist1 = findWorkers(name, query, orderBy);
                     return arraylist1;
                 }
                 finally
@@ -4627,16 +4627,16 @@ public class _SecurityActionProcessorFacade_Stub
             }
         org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("findWorkers__CORBA_WStringValue__com_pelvaza_domain_Worker__CORBA_WStringValue", facadeType);
         if(servantobject == null)
-            return findWorkers(s, arg1, s2);
+            return findWorkers(name, query, orderBy);
         try
         {
             try
             {
                 Object args[] = new Object[3];
-                args[0] = s;
-                args[1] = arg1;
-                args[2] = s2;
-                // The three arguments are copied together, so if s and s2 are the same object, the
+                args[0] = name;
+                args[1] = query;
+                args[2] = orderBy;
+                // The three arguments are copied together, so if name and orderBy are the same object, the
                 // copies are the same object too.
                 args = javax.rmi.CORBA.Util.copyObjects(args, _orb());
                 java.lang.String s3 = (java.lang.String)args[0];
@@ -4667,7 +4667,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-   public Worker findWorkerByKey(Integer arg0) throws NoSuchWorkerException, RemoteException {
+   public Worker findWorkerByKey(Integer aId) throws NoSuchWorkerException, RemoteException {
       try {
          // remote call over the ORB
          if (!Util.isLocal(this)) {
@@ -4696,7 +4696,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                            // The key is marshalled as a boxed Integer value, not as a plain IDL
                            // integer.
-                           out.write_value(arg0, c);
+                           out.write_value(aId, c);
                            in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                            org.omg.CORBA_2_3.portable.InputStream stream = in;
                            Class c1 = workerClass;
@@ -4758,7 +4758,7 @@ public class _SecurityActionProcessorFacade_Stub
                   try {
                      // Each remarshal adds one recursive call, which starts again from the
                      // locality check.
-                     worker = this.findWorkerByKey(arg0);
+                     worker = this.findWorkerByKey(aId);
                   } catch (Throwable e1) {
                      e = e1;
                      this._releaseReply(in);
@@ -4831,7 +4831,7 @@ public class _SecurityActionProcessorFacade_Stub
          // method again re-checks Util.isLocal, so the retry may go over the ORB instead.
          ServantObject so = this._servant_preinvoke("findWorkerByKey", c);
          if (so == null) {
-            return this.findWorkerByKey(arg0);
+            return this.findWorkerByKey(aId);
          }
 
          Throwable ex;
@@ -4842,7 +4842,7 @@ public class _SecurityActionProcessorFacade_Stub
                try {
                   // Copying the key keeps the servant from sharing the caller's object, just as a
                   // real remote call would.
-                  Integer arg0Copy = (Integer)Util.copyObject(arg0, this._orb());
+                  Integer arg0Copy = (Integer)Util.copyObject(aId, this._orb());
                   Worker result = ((SecurityActionProcessorFacade)so.servant).findWorkerByKey(arg0Copy);
                   // The result is copied before _servant_postinvoke, so the caller never holds the
                   // servant's own Worker.
@@ -4897,7 +4897,7 @@ public class _SecurityActionProcessorFacade_Stub
       }
    }
 
-   public void removeWorker(Integer arg0) throws NoSuchWorkerException, RemoteException {
+   public void removeWorker(Integer aId) throws NoSuchWorkerException, RemoteException {
       try {
          // remote call over the ORB
          if (!Util.isLocal(this)) {
@@ -4923,7 +4923,7 @@ public class _SecurityActionProcessorFacade_Stub
                               integerClass = c;
                            }
 
-                           out.write_value(arg0, c);
+                           out.write_value(aId, c);
                            // The stream returned by _invoke is not kept because removeWorker
                            // returns nothing, so in stays null and every _releaseReply in this
                            // method receives null.
@@ -4966,7 +4966,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                   // remarshal requested: retry the call
                   try {
-                     this.removeWorker(arg0);
+                     this.removeWorker(aId);
                   } catch (Throwable e1) {
                      e = e1;
                      this._releaseReply(in);
@@ -5031,7 +5031,7 @@ public class _SecurityActionProcessorFacade_Stub
          // path.
          ServantObject so = this._servant_preinvoke("removeWorker", c);
          if (so == null) {
-            this.removeWorker(arg0);
+            this.removeWorker(aId);
             return;
          }
 
@@ -5041,7 +5041,7 @@ public class _SecurityActionProcessorFacade_Stub
             try {
                try {
                   // The key is copied so the servant does not share the caller's object.
-                  Integer arg0Copy = (Integer)Util.copyObject(arg0, this._orb());
+                  Integer arg0Copy = (Integer)Util.copyObject(aId, this._orb());
                   ((SecurityActionProcessorFacade)so.servant).removeWorker(arg0Copy);
                } catch (Throwable e1) {
                   ex = e1;
@@ -5087,7 +5087,7 @@ public class _SecurityActionProcessorFacade_Stub
       }
    }
 
-   public void addWorker(Worker arg0) throws MappingException, RemoteException {
+   public void addWorker(Worker newWorker) throws MappingException, RemoteException {
       try {
          // remote call over the ORB
          if (!Util.isLocal(this)) {
@@ -5115,7 +5115,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                            // The Worker is marshalled by value, so server-side changes to it never
                            // reach the caller's object.
-                           out.write_value(arg0, c);
+                           out.write_value(newWorker, c);
                            // The reply carries no result, so in stays null for every _releaseReply
                            // in this method.
                            this._invoke(out);
@@ -5157,7 +5157,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                   // remarshal requested: retry the call
                   try {
-                     this.addWorker(arg0);
+                     this.addWorker(newWorker);
                   } catch (Throwable e1) {
                      e = e1;
                      this._releaseReply(in);
@@ -5220,7 +5220,7 @@ public class _SecurityActionProcessorFacade_Stub
 
          ServantObject so = this._servant_preinvoke("addWorker", c);
          if (so == null) {
-            this.addWorker(arg0);
+            this.addWorker(newWorker);
             return;
          }
 
@@ -5231,7 +5231,7 @@ public class _SecurityActionProcessorFacade_Stub
                try {
                   // The copy keeps any servant changes to the Worker invisible to the caller,
                   // matching the remote path.
-                  Worker arg0Copy = (Worker)Util.copyObject(arg0, this._orb());
+                  Worker arg0Copy = (Worker)Util.copyObject(newWorker, this._orb());
                   ((SecurityActionProcessorFacade)so.servant).addWorker(arg0Copy);
                } catch (Throwable e1) {
                   ex = e1;
@@ -5277,7 +5277,7 @@ public class _SecurityActionProcessorFacade_Stub
       }
    }
 
-   public void updateWorker(Worker arg0) throws MappingException, RemoteException {
+   public void updateWorker(Worker aWorker) throws MappingException, RemoteException {
       try {
          // remote call over the ORB
          if (!Util.isLocal(this)) {
@@ -5303,7 +5303,7 @@ public class _SecurityActionProcessorFacade_Stub
                               workerClass = c;
                            }
 
-                           out.write_value(arg0, c);
+                           out.write_value(aWorker, c);
                            // The reply carries no result, so in stays null for every _releaseReply
                            // in this method.
                            this._invoke(out);
@@ -5345,7 +5345,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                   // remarshal requested: retry the call
                   try {
-                     this.updateWorker(arg0);
+                     this.updateWorker(aWorker);
                   } catch (Throwable e1) {
                      e = e1;
                      this._releaseReply(in);
@@ -5408,7 +5408,7 @@ public class _SecurityActionProcessorFacade_Stub
 
          ServantObject so = this._servant_preinvoke("updateWorker", c);
          if (so == null) {
-            this.updateWorker(arg0);
+            this.updateWorker(aWorker);
             return;
          }
 
@@ -5419,7 +5419,7 @@ public class _SecurityActionProcessorFacade_Stub
                try {
                   // The Worker is copied so the servant's view and the caller's object stay
                   // separate, as over the ORB.
-                  Worker arg0Copy = (Worker)Util.copyObject(arg0, this._orb());
+                  Worker arg0Copy = (Worker)Util.copyObject(aWorker, this._orb());
                   ((SecurityActionProcessorFacade)so.servant).updateWorker(arg0Copy);
                } catch (Throwable e1) {
                   ex = e1;
@@ -5465,8 +5465,8 @@ public class _SecurityActionProcessorFacade_Stub
       }
    }
 
-	public Page findPeoplesByName(String name, Boolean active, int firstResult,
-			int maxResults, String sortMode) throws ModelException,
+	public Page findPeoplesByName(String namePeople, Boolean isActive, int start,
+			int count, String orderBy) throws ModelException,
 			RemoteException {
 		if (!Util.isLocal(this)) {
 			try {
@@ -5481,15 +5481,15 @@ public class _SecurityActionProcessorFacade_Stub
 									"findPeoplesByName__CORBA_WStringValue__java_lang_Boolean__long__long__CORBA_WStringValue",
 									true);
 					Class stringClass_1 = String.class;
-					_os.write_value(name, stringClass_1);
+					_os.write_value(namePeople, stringClass_1);
 					Class booleanClass_1 = Boolean.class;
-					_os.write_value(active, booleanClass_1);
+					_os.write_value(isActive, booleanClass_1);
 					// Arguments are written in declaration order and the server reads them back in
 					// the same order. Each int goes out as a 32-bit IDL long.
-					_os.write_long(firstResult);
-					_os.write_long(maxResults);
+					_os.write_long(start);
+					_os.write_long(count);
 					Class stringClass_2 = String.class;
-					_os.write_value(sortMode, stringClass_2);
+					_os.write_value(orderBy, stringClass_2);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) this
 							._invoke(_os);
 					Class pageClass_1 = Page.class;
@@ -5512,8 +5512,8 @@ public class _SecurityActionProcessorFacade_Stub
 				} catch (RemarshalException _rx) {
 					// A remarshal request means the whole call must be sent again, so the method
 					// calls itself with the original arguments.
-					return findPeoplesByName(name, active, firstResult,
-							maxResults, sortMode);
+					return findPeoplesByName(namePeople, isActive, start,
+							count, orderBy);
 				} finally {
 					// The reply stream is released in every case, including when an exception is
 					// thrown.
@@ -5532,24 +5532,24 @@ public class _SecurityActionProcessorFacade_Stub
 			// A null servant means the local object can't be used for this call, so the call
 			// starts over and the locality check decides the path again.
 			if (so == null) {
-				return findPeoplesByName(name, active, firstResult, maxResults,
-						sortMode);
+				return findPeoplesByName(namePeople, isActive, start, count,
+						orderBy);
 			}
 			try {
 				// Only the object arguments are copied; the ints are passed by value already. The
 				// servant works on copies, so it can't change objects the caller still holds.
-				Object _arg_copy[] = Util.copyObjects(new Object[] { name,
-						active, sortMode }, this._orb());
+				Object _arg_copy[] = Util.copyObjects(new Object[] { namePeople,
+						isActive, orderBy }, this._orb());
 
-				String name_copy = (String) _arg_copy[0];
+				String namePeople_copy = (String) _arg_copy[0];
 
-				Boolean active_copy = (Boolean) _arg_copy[1];
+				Boolean isActive_copy = (Boolean) _arg_copy[1];
 
-				String sortMode_copy = (String) _arg_copy[2];
+				String orderBy_copy = (String) _arg_copy[2];
 
 				Page _result = ((SecurityActionProcessorFacade) so.servant)
-						.findPeoplesByName(name_copy, active_copy, firstResult,
-								maxResults, sortMode_copy);
+						.findPeoplesByName(namePeople_copy, isActive_copy, start,
+								count, orderBy_copy);
 				// The result is copied as well, keeping the same by-value behaviour as a remote
 				// call.
 				return (Page) Util.copyObject(_result, this._orb());
@@ -5569,7 +5569,7 @@ public class _SecurityActionProcessorFacade_Stub
 		}
 	}
 
-	public ArrayList findOperators(Integer roleType, String keyword)
+	public ArrayList findOperators(Integer peopleKey, String orderBy)
 			throws ModelException, RemoteException {
 		if (!Util.isLocal(this)) {
 			try {
@@ -5579,9 +5579,9 @@ public class _SecurityActionProcessorFacade_Stub
 					_os = (org.omg.CORBA_2_3.portable.OutputStream) this
 							._request("findOperators", true);
 					Class integerClass_1 = Integer.class;
-					_os.write_value(roleType, integerClass_1);
+					_os.write_value(peopleKey, integerClass_1);
 					Class stringClass_1 = String.class;
-					_os.write_value(keyword, stringClass_1);
+					_os.write_value(orderBy, stringClass_1);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) this
 							._invoke(_os);
 					Class arrayListClass_1 = ArrayList.class;
@@ -5598,7 +5598,7 @@ public class _SecurityActionProcessorFacade_Stub
 						throw new UnexpectedException(_id);
 					}
 				} catch (RemarshalException _rx) {
-					return findOperators(roleType, keyword);
+					return findOperators(peopleKey, orderBy);
 				} finally {
 					this._releaseReply(_is);
 				}
@@ -5610,18 +5610,18 @@ public class _SecurityActionProcessorFacade_Stub
 			ServantObject so = this._servant_preinvoke("findOperators",
 					facadeClass_1);
 			if (so == null) {
-				return findOperators(roleType, keyword);
+				return findOperators(peopleKey, orderBy);
 			}
 			try {
-				Object _arg_copy[] = Util.copyObjects(new Object[] { roleType,
-						keyword }, this._orb());
+				Object _arg_copy[] = Util.copyObjects(new Object[] { peopleKey,
+						orderBy }, this._orb());
 
-				Integer roleType_copy = (Integer) _arg_copy[0];
+				Integer peopleKey_copy = (Integer) _arg_copy[0];
 
-				String keyword_copy = (String) _arg_copy[1];
+				String orderBy_copy = (String) _arg_copy[1];
 
 				ArrayList _result = ((SecurityActionProcessorFacade) so.servant)
-						.findOperators(roleType_copy, keyword_copy);
+						.findOperators(peopleKey_copy, orderBy_copy);
 				return (ArrayList) Util.copyObject(_result, this._orb());
 			} catch (Throwable ex) {
 				Throwable _ex_copy = (Throwable) Util.copyObject(ex, this._orb());
@@ -5636,7 +5636,7 @@ public class _SecurityActionProcessorFacade_Stub
 		}
 	}
 
-	public Operator findOperatorByKey(Integer operatorKey)
+	public Operator findOperatorByKey(Integer aId)
 			throws NoSuchOperatorException, RemoteException {
 		if (!Util.isLocal(this)) {
 			try {
@@ -5646,7 +5646,7 @@ public class _SecurityActionProcessorFacade_Stub
 					_os = (org.omg.CORBA_2_3.portable.OutputStream) this
 							._request("findOperatorByKey", true);
 					Class integerClass_1 = Integer.class;
-					_os.write_value(operatorKey, integerClass_1);
+					_os.write_value(aId, integerClass_1);
 					_is = (org.omg.CORBA_2_3.portable.InputStream) this
 							._invoke(_os);
 					Class operatorClass_1 = Operator.class;
@@ -5663,7 +5663,7 @@ public class _SecurityActionProcessorFacade_Stub
 						throw new UnexpectedException(_id);
 					}
 				} catch (RemarshalException _rx) {
-					return findOperatorByKey(operatorKey);
+					return findOperatorByKey(aId);
 				} finally {
 					this._releaseReply(_is);
 				}
@@ -5675,12 +5675,12 @@ public class _SecurityActionProcessorFacade_Stub
 			ServantObject so = this._servant_preinvoke("findOperatorByKey",
 					facadeClass_1);
 			if (so == null) {
-				return findOperatorByKey(operatorKey);
+				return findOperatorByKey(aId);
 			}
 			try {
 				// With a single argument, copyObject is used instead of copyObjects.
 				Integer operatorKey_copy = (Integer) Util.copyObject(
-						operatorKey, this._orb());
+						aId, this._orb());
 				Operator _result = ((SecurityActionProcessorFacade) so.servant)
 						.findOperatorByKey(operatorKey_copy);
 				return (Operator) Util.copyObject(_result, this._orb());
@@ -5701,7 +5701,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Sends the Integer as a value type, so a null argument is marshalled rather than rejected
      * here.
      */
-    public void removeOperator(java.lang.Integer p1) throws com.pelvaza.exception.NoSuchOperatorException, java.rmi.RemoteException {
+    public void removeOperator(java.lang.Integer aId) throws com.pelvaza.exception.NoSuchOperatorException, java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.OutputStream out = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -5726,13 +5726,13 @@ public class _SecurityActionProcessorFacade_Stub
                 // Calling the method again retries the whole dispatch, including the isLocal
                 // check, so the remote path can take over.
                 if (so == null) {
-				this.removeOperator(p1);
+				this.removeOperator(aId);
                 } else {
 
                     try {
                         // The servant works on a copy, so changes it makes to the argument are not
                         // seen by the caller.
-                        java.lang.Integer tmpp1 = (java.lang.Integer)Util.copyObject(p1,
+                        java.lang.Integer tmpp1 = (java.lang.Integer)Util.copyObject(aId,
                                                                          _orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).removeOperator(tmpp1);
                     } catch (java.lang.Throwable ex) {
@@ -5772,7 +5772,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     // The argument is written as a value of the given class; the server reads it
                     // back with the same type.
-                    out.write_value(p1, intClass);
+                    out.write_value(aId, intClass);
                     _invoke(out);
                     return;
 
@@ -5802,7 +5802,7 @@ public class _SecurityActionProcessorFacade_Stub
                 } catch(RemarshalException ex) {
                     // On RemarshalException the ORB wants the request sent again, possibly to
                     // another target, so the whole call is repeated.
-                    removeOperator(p1);
+                    removeOperator(aId);
                 } finally {
                     // Frees the reply stream. In is still null when no reply body was read, as on
                     // the normal return of this void call.
@@ -5823,7 +5823,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Same dispatch as removeOperator, with an Operator value argument and MappingException as the
      * only declared user exception.
      */
-    public void addOperator(com.pelvaza.domain.Operator p1) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void addOperator(com.pelvaza.domain.Operator newOperator) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.OutputStream out = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -5842,11 +5842,11 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject so = _servant_preinvoke("addOperator", localServant);
 
                 if (so == null) {
-				this.addOperator(p1);
+				this.addOperator(newOperator);
                 } else {
 
                     try {
-                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(p1,
+                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(newOperator,
                                                                          _orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).addOperator(tmpp1);
                     } catch (java.lang.Throwable ex) {
@@ -5875,7 +5875,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         operatorClass = oprClass;
                     }
-                    out.write_value(p1, oprClass);
+                    out.write_value(newOperator, oprClass);
                     _invoke(out);
                     return;
 
@@ -5899,7 +5899,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException ex) {
-                    addOperator(p1);
+                    addOperator(newOperator);
                 } finally {
                     _releaseReply(in);
                 }
@@ -5915,7 +5915,7 @@ public class _SecurityActionProcessorFacade_Stub
     /**
      * Same as addOperator apart from the operation name sent to the server.
      */
-    public void updateOperator(com.pelvaza.domain.Operator p1) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
+    public void updateOperator(com.pelvaza.domain.Operator aOperator) throws com.pelvaza.exception.MappingException, java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.OutputStream out = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -5934,11 +5934,11 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject so = _servant_preinvoke("updateOperator", localServant);
 
                 if (so == null) {
-				this.updateOperator(p1);
+				this.updateOperator(aOperator);
                 } else {
 
                     try {
-                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(p1,
+                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(aOperator,
                                                                          _orb());
                         ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).updateOperator(tmpp1);
                     } catch (java.lang.Throwable ex) {
@@ -5966,7 +5966,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         operatorClass = oprClass;
                     }
-                    out.write_value(p1, oprClass);
+                    out.write_value(aOperator, oprClass);
                     _invoke(out);
                     return;
 
@@ -5988,7 +5988,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException ex) {
-                    updateOperator(p1);
+                    updateOperator(aOperator);
                 } finally {
                     _releaseReply(in);
                 }
@@ -6005,7 +6005,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Returns an ArrayList read as a value. The second argument is a String, and both arguments
      * must be written in the order the server reads them.
      */
-    public java.util.ArrayList findPeopleToNfsUserList(java.lang.Integer p1, java.lang.String p2) throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
+    public java.util.ArrayList findPeopleToNfsUserList(java.lang.Integer peopleKey, java.lang.String orderBy) throws com.pelvaza.exception.ModelException, java.rmi.RemoteException {
         org.omg.CORBA_2_3.portable.OutputStream out = null;
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try {
@@ -6024,13 +6024,13 @@ public class _SecurityActionProcessorFacade_Stub
                 ServantObject so = _servant_preinvoke("findPeopleToNfsUserList", localServant);
 
                 if (so == null) {
-				return this.findPeopleToNfsUserList(p1, p2);
+				return this.findPeopleToNfsUserList(peopleKey, orderBy);
                 } else {
 
                     try {
                         // Both arguments are copied in one call, so if they refer to each other or
                         // to a shared object, that sharing survives the copy.
-                        java.lang.Object[] copies = Util.copyObjects(new java.lang.Object[] {p1, p2},
+                        java.lang.Object[] copies = Util.copyObjects(new java.lang.Object[] {peopleKey, orderBy},
                                                                          _orb());
                         java.lang.Integer tmpp1 = (java.lang.Integer)copies[0];
                         java.lang.String tmpp2 = (java.lang.String)copies[1];
@@ -6062,9 +6062,9 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         integerClass = intClass;
                     }
-                    // Order matters: p1 is written before p2, matching the parameter order on the
+                    // Order matters: peopleKey is written before orderBy, matching the parameter order on the
                     // server.
-                    out.write_value(p1, intClass);
+                    out.write_value(peopleKey, intClass);
                     Class strClass = stringClass;
                     if (strClass == null) {
                         try {
@@ -6074,7 +6074,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         stringClass = strClass;
                     }
-                    out.write_value(p2, strClass);
+                    out.write_value(orderBy, strClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     // The reply body holds just the return value, read with the same type the
                     // server wrote.
@@ -6111,7 +6111,7 @@ public class _SecurityActionProcessorFacade_Stub
                 } catch(RemarshalException ex) {
                     // The retry's result is returned, so a remarshalled call still gives the
                     // caller its list.
-                    return findPeopleToNfsUserList(p1, p2);
+                    return findPeopleToNfsUserList(peopleKey, orderBy);
                 } finally {
                     // Releases the stream after either a normal reply or an exception reply has
                     // been read.
@@ -6126,8 +6126,8 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public ArrayList findNfsUsers(String userName, Boolean showOmni,
-            String organizationName) throws ModelException, RemoteException {
+    public ArrayList findNfsUsers(String nameNfsUser, Boolean isActive,
+            String orderBy) throws ModelException, RemoteException {
         try {
             if (Util.isLocal(this)) {
                 Object obj;
@@ -6144,16 +6144,16 @@ public class _SecurityActionProcessorFacade_Stub
                     // A null servant object means the local servant can't take this call. Calling
                     // the method again re-checks Util.isLocal, so the retry may go out over IIOP
                     // instead.
-                    return this.findNfsUsers(userName, showOmni, organizationName);
+                    return this.findNfsUsers(nameNfsUser, isActive, orderBy);
                 }
                 try {
                     // the local servant works on copies, as a remote one would
-                    Object[] _args = Util.copyObjects(new Object[]{userName, showOmni, organizationName}, this._orb());
-                    String _theUserName = (String) _args[0];
-                    Boolean _theShowOmni = (Boolean) _args[1];
-                    String _theOrganizationName = (String) _args[2];
+                    Object[] _args = Util.copyObjects(new Object[]{nameNfsUser, isActive, orderBy}, this._orb());
+                    String _theNameNfsUser = (String) _args[0];
+                    Boolean _theIsActive = (Boolean) _args[1];
+                    String _theOrderBy = (String) _args[2];
                     ArrayList result = ((SecurityActionProcessorFacade) _so.servant)
-                            .findNfsUsers(_theUserName, _theShowOmni, _theOrganizationName);
+                            .findNfsUsers(_theNameNfsUser, _theIsActive, _theOrderBy);
                     // The result is copied too, so the caller never shares a list with the
                     // servant.
                     return (ArrayList) Util.copyObject(result, this._orb());
@@ -6182,7 +6182,7 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     try {
                         // The true flag asks for a reply. Arguments must be written in declaration
-                        // order, userName, showOmni, organizationName, because the server reads
+                        // order, nameNfsUser, isActive, orderBy, because the server reads
                         // them in that order.
                         OutputStream _out = this._request("findNfsUsers", true);
                         if ((valueType = stringClass) == null) {
@@ -6193,8 +6193,8 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(userName, valueType);
-                        // The Boolean is written as a value, so showOmni may be null as well as
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(nameNfsUser, valueType);
+                        // The Boolean is written as a value, so isActive may be null as well as
                         // true or false.
                         if ((valueType = booleanClass) == null) {
                             try {
@@ -6204,7 +6204,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(showOmni, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(isActive, valueType);
                         if ((valueType = stringClass) == null) {
                             try {
                                 valueType = stringClass = Class.forName("java.lang.String");
@@ -6213,7 +6213,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(organizationName, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(orderBy, valueType);
                         // Keeping the reply in _inputStream lets the finally block release it
                         // after the value is read.
                         _inputStream = this._invoke(_out);
@@ -6256,7 +6256,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     } catch (RemarshalException remarshalEx) {
                         // the request has to be sent again
-                        return this.findNfsUsers(userName, showOmni, organizationName);
+                        return this.findNfsUsers(nameNfsUser, isActive, orderBy);
                     } finally {
                         // This runs on every path out of the request, including the resend after a
                         // RemarshalException.
@@ -6274,7 +6274,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void addLinkPeopleToNfsUser(Integer personId, Integer nfsUserId)
+    public void addLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey)
             throws MappingException, RemoteException {
         try {
             if (Util.isLocal(this)) {
@@ -6292,11 +6292,11 @@ public class _SecurityActionProcessorFacade_Stub
                     // A null servant object means the local servant can't take this call. Calling
                     // the method again re-checks Util.isLocal, so the retry may go out over IIOP
                     // instead.
-                    this.addLinkPeopleToNfsUser(personId, nfsUserId);
+                    this.addLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                     return;
                 }
                 try {
-                    Object[] _args = Util.copyObjects(new Object[]{personId, nfsUserId},
+                    Object[] _args = Util.copyObjects(new Object[]{peopleKey, nfsUserKey},
                             this._orb());
                     Integer _thePersonId = (Integer) _args[0];
                     Integer _theNfsUserId = (Integer) _args[1];
@@ -6327,7 +6327,7 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     try {
                         // The true flag asks for a reply, which carries any MappingException.
-                        // Write personId before nfsUserId; the server reads them in that order.
+                        // Write peopleKey before nfsUserKey; the server reads them in that order.
                         OutputStream _out = this._request("addLinkPeopleToNfsUser", true);
                         // The Integer arguments are written as values, so either id may be null on
                         // the wire.
@@ -6339,7 +6339,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(personId, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(peopleKey, valueType);
                         if ((valueType = integerClass) == null) {
                             try {
                                 valueType = integerClass = Class.forName("java.lang.Integer");
@@ -6348,7 +6348,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(nfsUserId, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(nfsUserKey, valueType);
                         // The reply has no body, so success needs nothing read back. A declared
                         // failure arrives as an ApplicationException instead.
                         this._invoke(_out);
@@ -6379,7 +6379,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     } catch (RemarshalException remarshalEx) {
                         // the request has to be sent again
-                        this.addLinkPeopleToNfsUser(personId, nfsUserId);
+                        this.addLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                     } finally {
                         this._releaseReply((InputStream) _inputStream);
                     }
@@ -6393,7 +6393,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void deleteLinkPeopleToNfsUser(Integer personId, Integer nfsUserId)
+    public void deleteLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey)
             throws MappingException, RemoteException {
         try {
             if (Util.isLocal(this)) {
@@ -6410,11 +6410,11 @@ public class _SecurityActionProcessorFacade_Stub
                 // A null servant object means the local servant can't take this call. Calling the
                 // method again re-checks Util.isLocal, so the retry may go out over IIOP instead.
                 if (_so == null) {
-                    this.deleteLinkPeopleToNfsUser(personId, nfsUserId);
+                    this.deleteLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                     return;
                 }
                 try {
-                    Object[] _args = Util.copyObjects(new Object[]{personId, nfsUserId},
+                    Object[] _args = Util.copyObjects(new Object[]{peopleKey, nfsUserKey},
                             this._orb());
                     Integer _thePersonId = (Integer) _args[0];
                     Integer _theNfsUserId = (Integer) _args[1];
@@ -6443,7 +6443,7 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     try {
                         // The true flag asks for a reply, which carries any MappingException.
-                        // Write personId before nfsUserId; the server reads them in that order.
+                        // Write peopleKey before nfsUserKey; the server reads them in that order.
                         OutputStream _out = this._request("deleteLinkPeopleToNfsUser", true);
                         if ((valueType = integerClass) == null) {
                             try {
@@ -6453,7 +6453,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(personId, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(peopleKey, valueType);
                         if ((valueType = integerClass) == null) {
                             try {
                                 valueType = integerClass = Class.forName("java.lang.Integer");
@@ -6462,7 +6462,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                         }
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(nfsUserId, valueType);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(nfsUserKey, valueType);
                         // The reply has no body, so success needs nothing read back. A declared
                         // failure arrives as an ApplicationException instead.
                         this._invoke(_out);
@@ -6493,7 +6493,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     } catch (RemarshalException remarshalEx) {
                         // the request has to be sent again
-                        this.deleteLinkPeopleToNfsUser(personId, nfsUserId);
+                        this.deleteLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                     } finally {
                         this._releaseReply((InputStream) _inputStream);
                     }
@@ -6512,7 +6512,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Sends two Integer arguments and expects no result. MappingException is the only user
      * exception handed back to the caller as itself.
      */
-    public void setMainLinkPeopleToNfsUser(Integer arg0, Integer arg1) throws MappingException, RemoteException {
+    public void setMainLinkPeopleToNfsUser(Integer peopleKey, Integer nfsUserKey) throws MappingException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -6534,7 +6534,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         // Passing the declared type tells the stream which value type to encode
                         // for this argument.
-                        out.write_value(arg0, clazz);
+                        out.write_value(peopleKey, clazz);
                         Class clazz1 = integerClass;
                         if (clazz1 == null) {
                             try {
@@ -6544,7 +6544,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = clazz1;
                         }
-                        out.write_value(arg1, clazz1);
+                        out.write_value(nfsUserKey, clazz1);
                         // The void call ignores the reply, so in stays null for the finally block.
                         this._invoke(out);
                         return;
@@ -6571,7 +6571,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asked for the request to be sent again
-                        this.setMainLinkPeopleToNfsUser(arg0, arg1);
+                        this.setMainLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                         return;
                     } finally {
                         // This runs on success, user exception and remarshal alike, so each
@@ -6597,14 +6597,14 @@ public class _SecurityActionProcessorFacade_Stub
                 // starts over and takes whichever path Util.isLocal reports next time.
                 ServantObject servantObject = this._servant_preinvoke("setMainLinkPeopleToNfsUser", clazz3);
                 if (servantObject == null) {
-                    this.setMainLinkPeopleToNfsUser(arg0, arg1);
+                    this.setMainLinkPeopleToNfsUser(peopleKey, nfsUserKey);
                     return;
                 }
                 try {
                     // Arguments are copied through the ORB so the local servant gets the same
                     // pass-by-value behaviour a remote caller would. It cannot change the caller's
                     // objects.
-                    Object[] args = Util.copyObjects(new Object[]{arg0, arg1}, this._orb());
+                    Object[] args = Util.copyObjects(new Object[]{peopleKey, nfsUserKey}, this._orb());
                     Integer argCopy0 = (Integer) args[0];
                     Integer argCopy1 = (Integer) args[1];
                     ((SecurityActionProcessorFacade) servantObject.servant).setMainLinkPeopleToNfsUser(argCopy0, argCopy1);
@@ -6633,7 +6633,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Follows the same pattern as setMainLinkPeopleToNfsUser, but reads an ArrayList result from
      * the reply. It maps only the ModelEx id to ModelException.
      */
-    public ArrayList findOperatorToRoleAccessList(Integer arg0, String arg1) throws ModelException, RemoteException {
+    public ArrayList findOperatorToRoleAccessList(Integer operatorKey, String orderBy) throws ModelException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -6649,7 +6649,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = clazz;
                         }
-                        out.write_value(arg0, clazz);
+                        out.write_value(operatorKey, clazz);
                         Class clazz1 = stringClass;
                         if (clazz1 == null) {
                             try {
@@ -6659,7 +6659,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = clazz1;
                         }
-                        out.write_value(arg1, clazz1);
+                        out.write_value(orderBy, clazz1);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                         Class clazz2 = arrayListClass;
                         if (clazz2 == null) {
@@ -6692,7 +6692,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asked for the request to be sent again
-                        return this.findOperatorToRoleAccessList(arg0, arg1);
+                        return this.findOperatorToRoleAccessList(operatorKey, orderBy);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -6711,10 +6711,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 ServantObject servantObject = this._servant_preinvoke("findOperatorToRoleAccessList", clazz4);
                 if (servantObject == null) {
-                    return this.findOperatorToRoleAccessList(arg0, arg1);
+                    return this.findOperatorToRoleAccessList(operatorKey, orderBy);
                 }
                 try {
-                    Object[] args = Util.copyObjects(new Object[]{arg0, arg1}, this._orb());
+                    Object[] args = Util.copyObjects(new Object[]{operatorKey, orderBy}, this._orb());
                     Integer argCopy0 = (Integer) args[0];
                     String argCopy1 = (String) args[1];
                     ArrayList ret = ((SecurityActionProcessorFacade) servantObject.servant).findOperatorToRoleAccessList(argCopy0, argCopy1);
@@ -6740,7 +6740,7 @@ public class _SecurityActionProcessorFacade_Stub
      * Identical to findOperatorToRoleAccessList apart from the operation name. Both names must
      * stay in step with the server's operation names.
      */
-    public ArrayList findOperatorToRoleList(Integer arg0, String arg1) throws ModelException, RemoteException {
+    public ArrayList findOperatorToRoleList(Integer operatorKey, String orderBy) throws ModelException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -6756,7 +6756,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             integerClass = clazz;
                         }
-                        out.write_value(arg0, clazz);
+                        out.write_value(operatorKey, clazz);
                         Class clazz1 = stringClass;
                         if (clazz1 == null) {
                             try {
@@ -6766,7 +6766,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             stringClass = clazz1;
                         }
-                        out.write_value(arg1, clazz1);
+                        out.write_value(orderBy, clazz1);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                         Class clazz2 = arrayListClass;
                         if (clazz2 == null) {
@@ -6797,7 +6797,7 @@ public class _SecurityActionProcessorFacade_Stub
                         throw new UnexpectedException(id);
                     } catch (RemarshalException e) {
                         // the ORB asked for the request to be sent again
-                        return this.findOperatorToRoleList(arg0, arg1);
+                        return this.findOperatorToRoleList(operatorKey, orderBy);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -6816,10 +6816,10 @@ public class _SecurityActionProcessorFacade_Stub
                 }
                 ServantObject servantObject = this._servant_preinvoke("findOperatorToRoleList", clazz4);
                 if (servantObject == null) {
-                    return this.findOperatorToRoleList(arg0, arg1);
+                    return this.findOperatorToRoleList(operatorKey, orderBy);
                 }
                 try {
-                    Object[] args = Util.copyObjects(new Object[]{arg0, arg1}, this._orb());
+                    Object[] args = Util.copyObjects(new Object[]{operatorKey, orderBy}, this._orb());
                     Integer argCopy0 = (Integer) args[0];
                     String argCopy1 = (String) args[1];
                     ArrayList ret = ((SecurityActionProcessorFacade) servantObject.servant).findOperatorToRoleList(argCopy0, argCopy1);
@@ -6839,7 +6839,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
     }
 
-    public void addLinkOperatorToRole(java.lang.Integer a1, java.lang.String a2) 
+    public void addLinkOperatorToRole(java.lang.Integer operatorKey, java.lang.String roleKey) 
         throws com.pelvaza.exception.MappingException, RemoteException 
     {
       try {
@@ -6865,7 +6865,7 @@ public class _SecurityActionProcessorFacade_Stub
 				}
 				// Arguments are written in declaration order, and the receiving side reads them in
 				// that order.
-				_os.write_value(a1, cls);
+				_os.write_value(operatorKey, cls);
 				java.lang.Class cls2 = stringClass;
 				if (cls2 == null) {
 					try {
@@ -6875,7 +6875,7 @@ public class _SecurityActionProcessorFacade_Stub
 					}
 					stringClass = cls2;
 				}
-				_os.write_value(a2, cls2);
+				_os.write_value(roleKey, cls2);
 				_invoke(_os);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				// The exception reply starts with the repository ID, which must be read before the
@@ -6900,7 +6900,7 @@ public class _SecurityActionProcessorFacade_Stub
 				}
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// the ORB asked for the request to be sent again
-				addLinkOperatorToRole(a1, a2);
+				addLinkOperatorToRole(operatorKey, roleKey);
 			} finally {
 				// Runs on every exit; _is is still null here unless an exception reply was read.
 				_releaseReply(_is);
@@ -6923,15 +6923,15 @@ java.lang.Class cls = facadeClass;
 		// over and Util.isLocal is checked again.
 		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addLinkOperatorToRole", cls);
 		if (_so == null) {
-			addLinkOperatorToRole(a1, a2);
+			addLinkOperatorToRole(operatorKey, roleKey);
 		} else {
 			try {
 				// Arguments are copied through the ORB so the servant gets by-value copies, as it
 				// would in a remote call; its changes never reach the caller's objects.
-				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {a1,a2}, _orb());
-				a1 = (java.lang.Integer)_params[0];
-				a2 = (java.lang.String)_params[1];
-				((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).addLinkOperatorToRole(a1,a2);
+				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {operatorKey,roleKey}, _orb());
+				operatorKey = (java.lang.Integer)_params[0];
+				roleKey = (java.lang.String)_params[1];
+				((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).addLinkOperatorToRole(operatorKey,roleKey);
 			} catch (java.lang.Throwable ex) {
 				// The thrown exception is copied for the same reason before it is rethrown or
 				// wrapped.
@@ -6957,7 +6957,7 @@ java.lang.Class cls = facadeClass;
      * Follows the same protocol as addLinkOperatorToRole, under the operation name
      * deleteLinkOperatorToRole.
      */
-    public void deleteLinkOperatorToRole(java.lang.Integer a1, java.lang.String a2) 
+    public void deleteLinkOperatorToRole(java.lang.Integer operatorKey, java.lang.String roleKey) 
         throws com.pelvaza.exception.MappingException, RemoteException 
     {
       try {
@@ -6977,7 +6977,7 @@ java.lang.Class cls = facadeClass;
 					}
 					integerClass = cls;
 				}
-				_os.write_value(a1, cls);
+				_os.write_value(operatorKey, cls);
 				java.lang.Class cls2 = stringClass;
 				if (cls2 == null) {
 					try {
@@ -6987,7 +6987,7 @@ java.lang.Class cls = facadeClass;
 					}
 					stringClass = cls2;
 				}
-				_os.write_value(a2, cls2);
+				_os.write_value(roleKey, cls2);
 				_invoke(_os);
 			} catch (org.omg.CORBA.portable.ApplicationException ex) {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -7008,7 +7008,7 @@ java.lang.Class cls = facadeClass;
 				}
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// the ORB asked for the request to be sent again
-				deleteLinkOperatorToRole(a1, a2);
+				deleteLinkOperatorToRole(operatorKey, roleKey);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -7027,13 +7027,13 @@ java.lang.Class cls = facadeClass;
 		}
 		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteLinkOperatorToRole", cls);
 		if (_so == null) {
-			deleteLinkOperatorToRole(a1, a2);
+			deleteLinkOperatorToRole(operatorKey, roleKey);
 		} else {
 			try {
-				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {a1,a2}, _orb());
-				a1 = (java.lang.Integer)_params[0];
-				a2 = (java.lang.String)_params[1];
-				((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).deleteLinkOperatorToRole(a1,a2);
+				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {operatorKey,roleKey}, _orb());
+				operatorKey = (java.lang.Integer)_params[0];
+				roleKey = (java.lang.String)_params[1];
+				((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).deleteLinkOperatorToRole(operatorKey,roleKey);
 			} catch (java.lang.Throwable ex) {
 				java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
 				if (exCopy instanceof com.pelvaza.exception.MappingException) {
@@ -7055,7 +7055,7 @@ java.lang.Class cls = facadeClass;
      * Follows the same protocol, but reads back an ArrayList and maps ModelException instead of
      * MappingException.
      */
-    public java.util.ArrayList findOperatorToRegionAccessList(java.lang.Integer a1, java.lang.String a2) 
+    public java.util.ArrayList findOperatorToRegionAccessList(java.lang.Integer operatorKey, java.lang.String orderBy) 
         throws com.pelvaza.exception.ModelException, RemoteException 
     {
       try {
@@ -7075,7 +7075,7 @@ java.lang.Class cls = facadeClass;
 					}
 					integerClass = cls;
 				}
-				_os.write_value(a1, cls);
+				_os.write_value(operatorKey, cls);
 				java.lang.Class cls3 = stringClass;
 				if (cls3 == null) {
 					try {
@@ -7085,7 +7085,7 @@ java.lang.Class cls = facadeClass;
 					}
 					stringClass = cls3;
 				}
-				_os.write_value(a2, cls3);
+				_os.write_value(orderBy, cls3);
 				// The reply stream is kept in _is so the finally block releases it after the
 				// result has been read.
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
@@ -7120,7 +7120,7 @@ java.lang.Class cls = facadeClass;
 				}
 			} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				// the ORB asked for the request to be sent again
-				return findOperatorToRegionAccessList(a1, a2);
+				return findOperatorToRegionAccessList(operatorKey, orderBy);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -7139,13 +7139,13 @@ java.lang.Class cls = facadeClass;
 		}
 		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findOperatorToRegionAccessList", cls);
 		if (_so == null) {
-			return findOperatorToRegionAccessList(a1, a2);
+			return findOperatorToRegionAccessList(operatorKey, orderBy);
 		} else {
 			try {
-				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {a1,a2}, _orb());
-				a1 = (java.lang.Integer)_params[0];
-				a2 = (java.lang.String)_params[1];
-				java.util.ArrayList _result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findOperatorToRegionAccessList(a1,a2);
+				java.lang.Object[] _params = Util.copyObjects(new java.lang.Object[] {operatorKey,orderBy}, _orb());
+				operatorKey = (java.lang.Integer)_params[0];
+				orderBy = (java.lang.String)_params[1];
+				java.util.ArrayList _result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)_so.servant).findOperatorToRegionAccessList(operatorKey,orderBy);
 				// The result is copied as well, so caller and servant never share the same list.
 				return (java.util.ArrayList)Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable ex) {
@@ -7165,7 +7165,7 @@ java.lang.Class cls = facadeClass;
       }
     }
 
-    public ArrayList findOperatorToRegionList(Integer _operatorId, String _roleId) throws ModelException, RemoteException {
+    public ArrayList findOperatorToRegionList(Integer operatorKey, String orderBy) throws ModelException, RemoteException {
         // any throwable is passed on unchanged
         try {
             // A false here means a remote call. A true goes to the local path below, which still
@@ -7189,7 +7189,7 @@ java.lang.Class cls = facadeClass;
                         // Arguments are written in order, operator id first and role id second.
                         // The server reads them in that same order, so reordering them breaks the
                         // call.
-                        out.write_value(_operatorId, _arg0_cls);
+                        out.write_value(operatorKey, _arg0_cls);
                         java.lang.Class _arg1_cls = stringClass;
                         if (_arg1_cls == null) {
                             try {
@@ -7199,7 +7199,7 @@ java.lang.Class cls = facadeClass;
                             }
                             stringClass = _arg1_cls;
                         }
-                        out.write_value(_roleId, _arg1_cls);
+                        out.write_value(orderBy, _arg1_cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                         java.lang.Class _result_cls = arrayListClass;
                         if (_result_cls == null) {
@@ -7238,7 +7238,7 @@ java.lang.Class cls = facadeClass;
                         // The ORB asks for the request to be sent again, for example after being
                         // forwarded. The retry repeats the whole call, including the local or
                         // remote choice.
-                        ArrayList arrayList = this.findOperatorToRegionList(_operatorId, _roleId);
+                        ArrayList arrayList = this.findOperatorToRegionList(operatorKey, orderBy);
                         return arrayList;
                     }
                     finally {
@@ -7267,15 +7267,15 @@ java.lang.Class cls = facadeClass;
             // calls itself, and Util.isLocal is checked again.
             ServantObject _so = this._servant_preinvoke("findOperatorToRegionList", (Class) _cls);
             if (_so == null) {
-                return this.findOperatorToRegionList(_operatorId, _roleId);
+                return this.findOperatorToRegionList(operatorKey, orderBy);
             }
             try {
                 // Arguments are copied together in one call, so objects shared between them stay
                 // shared in the copies. The servant never holds the caller's instances.
-                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{_operatorId, _roleId}, this._orb());
-                _operatorId = (Integer) _args[0];
-                _roleId = (String) _args[1];
-                ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToRegionList(_operatorId, _roleId);
+                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{operatorKey, orderBy}, this._orb());
+                operatorKey = (Integer) _args[0];
+                orderBy = (String) _args[1];
+                ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToRegionList(operatorKey, orderBy);
                 // The result is copied, so the caller and the servant never share one list.
                 java.lang.Object _arrayList = Util.copyObject(_result, this._orb());
                 ArrayList arrayList = (ArrayList) _arrayList;
@@ -7303,7 +7303,7 @@ java.lang.Class cls = facadeClass;
      * Same pattern as findOperatorToRegionList, with no return value. The collection is sent as a
      * value, so the server works on its own copy.
      */
-    public void saveRegionAccessForOperator(Integer _operatorId, Collection _dunAccessList) throws MappingException, RemoteException {
+    public void saveRegionAccessForOperator(Integer operatorKey, Collection accessList) throws MappingException, RemoteException {
         // any throwable is passed on unchanged
         try {
             if (!Util.isLocal(this)) {
@@ -7320,10 +7320,10 @@ java.lang.Class cls = facadeClass;
                             }
                             integerClass = _arg0_cls;
                         }
-                        out.write_value(_operatorId, _arg0_cls);
+                        out.write_value(operatorKey, _arg0_cls);
                         // A collection that is not Serializable fails here with
                         // ClassCastException, before the request is sent.
-                        java.io.Serializable _arg1_copy = (Serializable) _dunAccessList;
+                        java.io.Serializable _arg1_copy = (Serializable) accessList;
                         java.lang.Class _arg1_cls = collectionClass;
                         if (_arg1_cls == null) {
                             try {
@@ -7362,7 +7362,7 @@ java.lang.Class cls = facadeClass;
                     }
                     catch (RemarshalException _exception) {
                         // The call is resent from the start, including the local or remote check.
-                        this.saveRegionAccessForOperator(_operatorId, _dunAccessList);
+                        this.saveRegionAccessForOperator(operatorKey, accessList);
                         return;
                     }
                     finally {
@@ -7384,16 +7384,16 @@ java.lang.Class cls = facadeClass;
             }
             ServantObject _so = this._servant_preinvoke("saveRegionAccessForOperator", (Class) _cls);
             if (_so == null) {
-                this.saveRegionAccessForOperator(_operatorId, _dunAccessList);
+                this.saveRegionAccessForOperator(operatorKey, accessList);
                 return;
             }
             try {
                 // Both arguments are copied in one call. Changes the servant makes to the
                 // collection do not reach the caller's list.
-                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{_operatorId, _dunAccessList}, this._orb());
-                _operatorId = (Integer) _args[0];
-                _dunAccessList = (Collection) _args[1];
-                ((SecurityActionProcessorFacade) _so.servant).saveRegionAccessForOperator(_operatorId, _dunAccessList);
+                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{operatorKey, accessList}, this._orb());
+                operatorKey = (Integer) _args[0];
+                accessList = (Collection) _args[1];
+                ((SecurityActionProcessorFacade) _so.servant).saveRegionAccessForOperator(operatorKey, accessList);
                 return;
             }
             catch (Throwable _ex) {
@@ -7417,7 +7417,7 @@ java.lang.Class cls = facadeClass;
      * Same wire pattern and exception handling as findOperatorToRegionList, under this operation
      * name.
      */
-    public ArrayList findOperatorToSuperRegionAccessList(Integer _operatorId, String _roleId) throws ModelException, RemoteException {
+    public ArrayList findOperatorToSuperRegionAccessList(Integer operatorKey, String orderBy) throws ModelException, RemoteException {
         // any throwable is passed on unchanged
         try {
             if (!Util.isLocal(this)) {
@@ -7434,7 +7434,7 @@ java.lang.Class cls = facadeClass;
                             }
                             integerClass = _arg0_cls;
                         }
-                        out.write_value(_operatorId, _arg0_cls);
+                        out.write_value(operatorKey, _arg0_cls);
                         java.lang.Class _arg1_cls = stringClass;
                         if (_arg1_cls == null) {
                             try {
@@ -7444,7 +7444,7 @@ java.lang.Class cls = facadeClass;
                             }
                             stringClass = _arg1_cls;
                         }
-                        out.write_value(_roleId, _arg1_cls);
+                        out.write_value(orderBy, _arg1_cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                         java.lang.Class _result_cls = arrayListClass;
                         if (_result_cls == null) {
@@ -7479,7 +7479,7 @@ java.lang.Class cls = facadeClass;
                     }
                     catch (RemarshalException _exception) {
                         // The call is sent again in full after the ORB asks for remarshalling.
-                        ArrayList arrayList = this.findOperatorToSuperRegionAccessList(_operatorId, _roleId);
+                        ArrayList arrayList = this.findOperatorToSuperRegionAccessList(operatorKey, orderBy);
                         return arrayList;
                     }
                     finally {
@@ -7501,13 +7501,13 @@ java.lang.Class cls = facadeClass;
             }
             ServantObject _so = this._servant_preinvoke("findOperatorToSuperRegionAccessList", (Class) _cls);
             if (_so == null) {
-                return this.findOperatorToSuperRegionAccessList(_operatorId, _roleId);
+                return this.findOperatorToSuperRegionAccessList(operatorKey, orderBy);
             }
             try {
-                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{_operatorId, _roleId}, this._orb());
-                _operatorId = (Integer) _args[0];
-                _roleId = (String) _args[1];
-                ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToSuperRegionAccessList(_operatorId, _roleId);
+                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[]{operatorKey, orderBy}, this._orb());
+                operatorKey = (Integer) _args[0];
+                orderBy = (String) _args[1];
+                ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToSuperRegionAccessList(operatorKey, orderBy);
                 // The result list is copied, so the caller and the servant never share it.
                 java.lang.Object _arrayList = Util.copyObject(_result, this._orb());
                 ArrayList arrayList = (ArrayList) _arrayList;
@@ -7528,7 +7528,7 @@ java.lang.Class cls = facadeClass;
         }
     }
 
-    public ArrayList findOperatorToSuperRegionList(Integer __arg0, String __arg1) throws ModelException, RemoteException {
+    public ArrayList findOperatorToSuperRegionList(Integer operatorKey, String orderBy) throws ModelException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -7550,7 +7550,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, cls);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(operatorKey, cls);
                         Class cls1;
                         if ((cls1 = stringClass) == null) {
                             try {
@@ -7559,7 +7559,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg1, cls1);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(orderBy, cls1);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         Class cls2;
                         if ((cls2 = arrayListClass) == null) {
@@ -7594,7 +7594,7 @@ java.lang.Class cls = facadeClass;
                     } catch (RemarshalException ex) {
                         // The ORB asked for the request to be sent again. Calling the method anew
                         // re-runs the local/remote check, so the retry may take either path.
-                        return findOperatorToSuperRegionList(__arg0, __arg1);
+                        return findOperatorToSuperRegionList(operatorKey, orderBy);
                     } finally {
                         // Runs on every exit from the remote path. in is still null if no reply
                         // stream was obtained.
@@ -7618,14 +7618,14 @@ java.lang.Class cls = facadeClass;
                 // The call is then reissued, and isLocal is checked again.
                 ServantObject so = _servant_preinvoke("findOperatorToSuperRegionList", cls);
                 if (so == null) {
-                    return findOperatorToSuperRegionList(__arg0, __arg1);
+                    return findOperatorToSuperRegionList(operatorKey, orderBy);
                 }
 
                 try {
                     // Both arguments are copied in one call so that references shared between them
                     // stay shared in the copies. The servant never sees the caller's own objects,
                     // just as if they had crossed the wire.
-                    Object[] args = Util.copyObjects(new Object[]{__arg0, __arg1}, _orb());
+                    Object[] args = Util.copyObjects(new Object[]{operatorKey, orderBy}, _orb());
                     Integer __arg0_copy = (Integer) args[0];
                     String __arg1_copy = (String) args[1];
                     ArrayList ___result = ((SecurityActionProcessorFacade) so.servant).findOperatorToSuperRegionList(__arg0_copy, __arg1_copy);
@@ -7653,7 +7653,7 @@ java.lang.Class cls = facadeClass;
         }
     }
 
-    public void saveSuperRegionAccessForOperator(Integer __arg0, Collection __arg1) throws MappingException, RemoteException {
+    public void saveSuperRegionAccessForOperator(Integer operatorKey, Collection accessList) throws MappingException, RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 try {
@@ -7668,12 +7668,12 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
                         }
-                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(__arg0, cls);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(operatorKey, cls);
                         // The declared type Collection is not Serializable, so the argument is
                         // cast before being written as a value. A collection whose class is not
                         // Serializable fails here with ClassCastException, after the request was
                         // already created.
-                        Serializable ser1 = (Serializable) __arg1;
+                        Serializable ser1 = (Serializable) accessList;
                         Class cls1;
                         if ((cls1 = collectionClass) == null) {
                             try {
@@ -7706,7 +7706,7 @@ java.lang.Class cls = facadeClass;
                     } catch (RemarshalException ex) {
                         // There is no result to pass back. After the retry the method falls
                         // through to finally and ends.
-                        saveSuperRegionAccessForOperator(__arg0, __arg1);
+                        saveSuperRegionAccessForOperator(operatorKey, accessList);
                     } finally {
                         this._releaseReply(in);
                     }
@@ -7725,12 +7725,12 @@ java.lang.Class cls = facadeClass;
                 ServantObject so = _servant_preinvoke("saveSuperRegionAccessForOperator", cls);
                 if (so == null) {
                     // Without this return, execution would go on to use a null ServantObject.
-                    saveSuperRegionAccessForOperator(__arg0, __arg1);
+                    saveSuperRegionAccessForOperator(operatorKey, accessList);
                     return;
                 }
 
                 try {
-                    Object[] args = Util.copyObjects(new Object[]{__arg0, __arg1}, _orb());
+                    Object[] args = Util.copyObjects(new Object[]{operatorKey, accessList}, _orb());
                     Integer __arg0_copy = (Integer) args[0];
                     Collection __arg1_copy = (Collection) args[1];
                     ((SecurityActionProcessorFacade) so.servant).saveSuperRegionAccessForOperator(__arg0_copy, __arg1_copy);
@@ -7836,7 +7836,7 @@ java.lang.Class cls = facadeClass;
      * sends the profile by value and reads the reply as a Profile. NoSuchProfileException is the
      * only application exception passed through as itself.
      */
-    public com.pelvaza.domain.Profile findProfileByKey(com.pelvaza.domain.Profile profile) throws NoSuchProfileException, RemoteException {
+    public com.pelvaza.domain.Profile findProfileByKey(com.pelvaza.domain.Profile aId) throws NoSuchProfileException, RemoteException {
         // A remote reference goes over IIOP. A co-located object skips to the servant path below.
         if(!Util.isLocal(this)) {
             try {
@@ -7858,7 +7858,7 @@ java.lang.Class cls = facadeClass;
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     }
-                    outputstream.write_value(profile, argumentType);
+                    outputstream.write_value(aId, argumentType);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     org.omg.CORBA_2_3.portable.InputStream replyStream = inputstream;
                     // The argument and the result share profileClass because both are Profile.
@@ -7904,7 +7904,7 @@ java.lang.Class cls = facadeClass;
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call restarts from the top, including the
                     // local check.
-                    Profile retried = findProfileByKey(profile);
+                    Profile retried = findProfileByKey(aId);
                     Profile retriedResult = retried;
                     return retriedResult;
                 }
@@ -7931,11 +7931,11 @@ java.lang.Class cls = facadeClass;
         // may take the remote path.
         ServantObject servantobject = _servant_preinvoke("findProfileByKey", facadeType);
         if(servantobject == null)
-            return findProfileByKey(profile);
+            return findProfileByKey(aId);
         try {
             // The argument is copied so the servant cannot change the caller's object. This keeps
             // the same by-value behaviour as a remote call.
-            Profile profileCopy = (Profile)Util.copyObject(profile, _orb());
+            Profile profileCopy = (Profile)Util.copyObject(aId, _orb());
             Profile servantResult = ((SecurityActionProcessorFacade)servantobject.servant).findProfileByKey(profileCopy);
             // The result is copied as well, so the caller does not share the servant's instance.
             Profile resultCopy = (Profile)Util.copyObject(servantResult, _orb());
@@ -7962,7 +7962,7 @@ java.lang.Class cls = facadeClass;
      * Removes a profile using the same remote and local paths as findProfileByKey, with no result
      * to read.
      */
-    public void removeProfile(com.pelvaza.domain.Profile profile) throws NoSuchProfileException, RemoteException {
+    public void removeProfile(com.pelvaza.domain.Profile aId) throws NoSuchProfileException, RemoteException {
         if(!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -7977,7 +7977,7 @@ java.lang.Class cls = facadeClass;
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     }
-                    outputstream.write_value(profile, argumentType);
+                    outputstream.write_value(aId, argumentType);
                     // The reply is not read, so inputstream stays null on success.
                     _invoke(outputstream);
                 }
@@ -8004,7 +8004,7 @@ java.lang.Class cls = facadeClass;
                 catch(RemarshalException remarshal) {
                     // Resends the request after a RemarshalException, then falls through to the
                     // return once the retry completes.
-                    removeProfile(profile);
+                    removeProfile(aId);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -8026,11 +8026,11 @@ java.lang.Class cls = facadeClass;
         }
         ServantObject servantobject = _servant_preinvoke("removeProfile", facadeType);
         if(servantobject == null) {
-            removeProfile(profile);
+            removeProfile(aId);
             return;
         }
         try {
-            Profile profileCopy = (Profile)Util.copyObject(profile, _orb());
+            Profile profileCopy = (Profile)Util.copyObject(aId, _orb());
             ((SecurityActionProcessorFacade)servantobject.servant).removeProfile(profileCopy);
             return;
         }
@@ -8050,7 +8050,7 @@ java.lang.Class cls = facadeClass;
      * Adds a profile. Here the declared application exception is MappingException, matched by its
      * repository id.
      */
-    public void addProfile(com.pelvaza.domain.Profile profile) throws MappingException, RemoteException {
+    public void addProfile(com.pelvaza.domain.Profile newProfile) throws MappingException, RemoteException {
         if(!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -8065,7 +8065,7 @@ java.lang.Class cls = facadeClass;
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     }
-                    outputstream.write_value(profile, argumentType);
+                    outputstream.write_value(newProfile, argumentType);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -8089,7 +8089,7 @@ java.lang.Class cls = facadeClass;
                     }
                 }
                 catch(RemarshalException remarshal) {
-                    addProfile(profile);
+                    addProfile(newProfile);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -8111,11 +8111,11 @@ java.lang.Class cls = facadeClass;
         }
         ServantObject servantobject = _servant_preinvoke("addProfile", facadeType);
         if(servantobject == null) {
-            addProfile(profile);
+            addProfile(newProfile);
             return;
         }
         try {
-            Profile profileCopy = (Profile)Util.copyObject(profile, _orb());
+            Profile profileCopy = (Profile)Util.copyObject(newProfile, _orb());
             ((SecurityActionProcessorFacade)servantobject.servant).addProfile(profileCopy);
             return;
         }
@@ -8137,7 +8137,7 @@ java.lang.Class cls = facadeClass;
      * Updates a profile. Marshalling, retry and exception handling match addProfile, with
      * MappingException as the only declared application exception.
      */
-    public void updateProfile(com.pelvaza.domain.Profile profile) throws MappingException, RemoteException {
+    public void updateProfile(com.pelvaza.domain.Profile aProfile) throws MappingException, RemoteException {
         if(!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -8152,7 +8152,7 @@ java.lang.Class cls = facadeClass;
                             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                         }
                     }
-                    outputstream.write_value(profile, argumentType);
+                    outputstream.write_value(aProfile, argumentType);
                     _invoke(outputstream);
                 }
                 catch(ApplicationException applicationexception) {
@@ -8176,7 +8176,7 @@ java.lang.Class cls = facadeClass;
                     }
                 }
                 catch(RemarshalException remarshal) {
-                    updateProfile(profile);
+                    updateProfile(aProfile);
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -8198,11 +8198,11 @@ java.lang.Class cls = facadeClass;
         }
         ServantObject servantobject = _servant_preinvoke("updateProfile", facadeType);
         if(servantobject == null) {
-            updateProfile(profile);
+            updateProfile(aProfile);
             return;
         }
         try {
-            Profile profileCopy = (Profile)Util.copyObject(profile, _orb());
+            Profile profileCopy = (Profile)Util.copyObject(aProfile, _orb());
             ((SecurityActionProcessorFacade)servantobject.servant).updateProfile(profileCopy);
             return;
         }
