@@ -34,7 +34,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
             // its declared type. A wrong type fails with ClassCastException, which the Throwable
             // clause records. Index 0 must match the postInvoke call below, and each method here
             // uses its own index, from 0 to 7.
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object) 
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
                 container.preInvoke(this, 0, s);            
             _EJS_result = beanRef.getSortOrder();
         }
@@ -82,7 +82,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object) 
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
                 container.preInvoke(this, 1, s);            
             _EJS_result = beanRef.getComment();
         }
@@ -122,7 +122,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object) 
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
                 container.preInvoke(this, 2, s);            
             _EJS_result = beanRef.getRoleName();
         }
@@ -162,7 +162,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object) 
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
                 container.preInvoke(this, 3, s);            
             _EJS_result = beanRef.getTaskComment();
         }
@@ -201,7 +201,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
         try
         {
             // A setter has no result to default, so a failure is only recorded on s.
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object)
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
 
                 container.preInvoke(this, 4, s);            
             // The value is passed to the bean unchanged, null included. This wrapper does no
@@ -240,7 +240,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object)
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
 
                 container.preInvoke(this, 5, s);            
             beanRef.setRoleName(newRoleName);
@@ -277,7 +277,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object)
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
 
                 container.preInvoke(this, 6, s);            
             // A null Integer reaches the bean as is. Nothing is unboxed here, so no
@@ -316,7 +316,7 @@ public class EJSLocalCMPRoleEJB_a79cd5a9
 
         try
         {
-            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean) (Object)
+            com.pelvaza.ejb.RoleEJBBean beanRef = (com.pelvaza.ejb.RoleEJBBean)
 
                 container.preInvoke(this, 7, s);            
             beanRef.setTaskComment(newTaskComment);

@@ -30,7 +30,7 @@ public class EJSLocalCMPWorkPositionEJBHome_7199c149
 	    // Index 0 is repeated in the postInvoke call below. The two create overloads use 0 and 1.
 	    EJSCMPWorkPositionEJBHomeBean_7199c149 _EJS_beanRef = (EJSCMPWorkPositionEJBHomeBean_7199c149)
 		container.preInvoke(this, 0, s);			
-	    _EJS_result = (WorkPositionEJBLocal) _EJS_beanRef.create_Local(workPosition);
+	    _EJS_result = _EJS_beanRef.create_Local(workPosition);
 	}
 	catch (javax.ejb.CreateException ex)
 	{
@@ -80,7 +80,7 @@ public class EJSLocalCMPWorkPositionEJBHome_7199c149
 	{
 	    EJSCMPWorkPositionEJBHomeBean_7199c149 _EJS_beanRef = (EJSCMPWorkPositionEJBHomeBean_7199c149)
 		container.preInvoke(this, 1, s);			
-	    _EJS_result = (WorkPositionEJBLocal) _EJS_beanRef.create_Local(workPosition, workPositionName, isActive);
+	    _EJS_result = _EJS_beanRef.create_Local(workPosition, workPositionName, isActive);
 	}
 	catch (javax.ejb.CreateException ex)
 	{
@@ -124,7 +124,7 @@ public class EJSLocalCMPWorkPositionEJBHome_7199c149
 	{
 	    EJSCMPWorkPositionEJBHomeBean_7199c149 _EJS_beanRef = (EJSCMPWorkPositionEJBHomeBean_7199c149)
 		container.preInvoke(this, 2, s);			
-	    _EJS_result = (WorkPositionEJBLocal) _EJS_beanRef.findByPrimaryKey_Local(primaryKey);
+	    _EJS_result = _EJS_beanRef.findByPrimaryKey_Local(primaryKey);
 	}
 	catch (javax.ejb.FinderException ex)
 	{

@@ -28,7 +28,7 @@ public class EJSLocalCMPWorkPositionEJB_7199c149
         try
         {
             // preInvoke and postInvoke must receive the same index, 0 here.
-            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean) (Object) 
+            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean)
                 container.preInvoke(this, 0, s);            
             _EJS_result = beanRef.getIsActive();
         }
@@ -72,7 +72,7 @@ public class EJSLocalCMPWorkPositionEJB_7199c149
 
         try
         {
-            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean) (Object) 
+            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean)
                 container.preInvoke(this, 1, s);            
             _EJS_result = beanRef.getName();
         }
@@ -110,7 +110,7 @@ public class EJSLocalCMPWorkPositionEJB_7199c149
 
         try
         {
-            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean) (Object)
+            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean)
 
                 container.preInvoke(this, 2, s);            
             // null is handed to the bean unchanged. This wrapper does no validation.
@@ -148,7 +148,7 @@ public class EJSLocalCMPWorkPositionEJB_7199c149
 
         try
         {
-            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean) (Object)
+            com.pelvaza.ejb.WorkPositionEJBBean beanRef = (com.pelvaza.ejb.WorkPositionEJBBean)
 
                 container.preInvoke(this, 3, s);            
             beanRef.setName(newName);

@@ -29,7 +29,7 @@ public class EJSLocalCMPWorkerEJBHome_7ee08407
 	{
 	    EJSCMPWorkerEJBHomeBean_7ee08407 _EJS_beanRef = (EJSCMPWorkerEJBHomeBean_7ee08407)
 		container.preInvoke(this, 0, s);			
-	    _EJS_result = (WorkerEJBLocal) _EJS_beanRef.create_Local(worker);
+	    _EJS_result = _EJS_beanRef.create_Local(worker);
 	}
 	catch (javax.ejb.CreateException ex)
 	{
@@ -75,7 +75,7 @@ public class EJSLocalCMPWorkerEJBHome_7ee08407
 		container.preInvoke(this, 1, s);			
 	    // Arguments are passed in declaration order. man and workPosition are both Integer, and
 	    // isOur and isServiceStuff are both Boolean, so the compiler would not catch a swap.
-	    _EJS_result = (WorkerEJBLocal) _EJS_beanRef.create_Local(worker, man, workPosition, isOur, isServiceStuff);
+	    _EJS_result = _EJS_beanRef.create_Local(worker, man, workPosition, isOur, isServiceStuff);
 	}
 	catch (javax.ejb.CreateException ex)
 	{
@@ -122,7 +122,7 @@ public class EJSLocalCMPWorkerEJBHome_7ee08407
 	    EJSCMPWorkerEJBHomeBean_7ee08407 _EJS_beanRef = (EJSCMPWorkerEJBHomeBean_7ee08407)
 		container.preInvoke(this, 2, s);			
 	    // A null primaryKey is passed through unchanged.
-	    _EJS_result = (WorkerEJBLocal) _EJS_beanRef.findByPrimaryKey_Local(primaryKey);
+	    _EJS_result = _EJS_beanRef.findByPrimaryKey_Local(primaryKey);
 	}
 	catch (javax.ejb.FinderException ex)
 	{

@@ -33,7 +33,6 @@ import javax.rmi.CORBA.Util;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
@@ -100,7 +99,7 @@ public class _SecurityActionProcessorFacade_Stub
 
         if( so == null ) {
 	    // no local servant to call: try again
-	    return (javax.ejb.EJBHome)this.getEJBHome();
+	    return this.getEJBHome();
 	}
 
 	javax.ejb.EJBHome result;
@@ -165,7 +164,7 @@ public class _SecurityActionProcessorFacade_Stub
 
         if( so == null ) {
 	    // no local servant to call: try again
-	    return (java.lang.Object)this.getPrimaryKey();
+	    return this.getPrimaryKey();
 	}
 
 	java.lang.Object result;
@@ -188,7 +187,7 @@ public class _SecurityActionProcessorFacade_Stub
 			_request("_get_primaryKey", true);
 
 		$in = _invoke($out);
-		java.lang.Object $result = (java.lang.Object)
+		java.lang.Object $result =
 				Util.readAny($in);
 		return $result;
 	    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -275,7 +274,7 @@ public class _SecurityActionProcessorFacade_Stub
 
         if( so == null ) {
 	    // no local servant to call: try again
-	    return (javax.ejb.Handle)this.getHandle();
+	    return this.getHandle();
 	}
 
 	javax.ejb.Handle result;
@@ -354,7 +353,7 @@ public class _SecurityActionProcessorFacade_Stub
 		// Remotely, the argument travels as an object reference and is not copied.
 		Util.writeRemoteObject($out,other);
 		$in = _invoke($out);
-		boolean $result = (boolean)$in.read_boolean();
+		boolean $result = $in.read_boolean();
 		return $result;
 	    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
  		$in = $ex.getInputStream();
@@ -1501,7 +1500,6 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         _os.write_value(orderBy, cls2);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                        org.omg.CORBA_2_3.portable.InputStream _input = _is;
                         Class cls3 = arrayListClass;
                         if (cls3 == null)
                         {
@@ -1515,7 +1513,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             arrayListClass = cls3;
                         }
-                        java.util.ArrayList _arg_ret = (java.util.ArrayList) _input.read_value(cls3);
+                        java.util.ArrayList _arg_ret = (java.util.ArrayList) _is.read_value(cls3);
                         return _arg_ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _exception)
@@ -1530,7 +1528,6 @@ public class _SecurityActionProcessorFacade_Stub
                         // that id.
                         if (id_.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream _input = _is;
                             Class cls4 = modelExceptionClass;
                             if (cls4 == null)
                             {
@@ -1544,7 +1541,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 }
                                 modelExceptionClass = cls4;
                             }
-                            throw (com.pelvaza.exception.ModelException)_input.read_value(cls4);
+                            throw (com.pelvaza.exception.ModelException)_is.read_value(cls4);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1654,7 +1651,6 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                         _os.write_value(aId, cls1);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                        org.omg.CORBA_2_3.portable.InputStream _input = _is;
                         Class cls2 = workPositionClass;
                         if (cls2 == null)
                         {
@@ -1668,7 +1664,7 @@ public class _SecurityActionProcessorFacade_Stub
                             }
                             workPositionClass = cls2;
                         }
-                        com.pelvaza.domain.WorkPosition _arg_ret = (com.pelvaza.domain.WorkPosition) _input.read_value(cls2);
+                        com.pelvaza.domain.WorkPosition _arg_ret = (com.pelvaza.domain.WorkPosition) _is.read_value(cls2);
                         return _arg_ret;
                     }
                     catch(org.omg.CORBA.portable.ApplicationException _exception)
@@ -1679,7 +1675,6 @@ public class _SecurityActionProcessorFacade_Stub
                         // other id becomes UnexpectedException.
                         if (id_.equals("IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream _input = _is;
                             Class cls3 = noSuchWorkPositionExceptionClass;
                             if (cls3 == null)
                             {
@@ -1693,7 +1688,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 }
                                 noSuchWorkPositionExceptionClass = cls3;
                             }
-                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(cls3);
+                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_is.read_value(cls3);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1801,7 +1796,6 @@ public class _SecurityActionProcessorFacade_Stub
                         String id_ = _is.read_string();
                         if (id_.equals("IDL:com/pelvaza/_exception/NoSuchWorkPositionEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream _input = _is;
                             Class cls2 = noSuchWorkPositionExceptionClass;
                             if (cls2 == null)
                             {
@@ -1815,7 +1809,7 @@ public class _SecurityActionProcessorFacade_Stub
                                 }
                                 noSuchWorkPositionExceptionClass = cls2;
                             }
-                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_input.read_value(cls2);
+                            throw (com.pelvaza.exception.NoSuchWorkPositionException)_is.read_value(cls2);
                         }
                         throw new java.rmi.UnexpectedException(id_);
                     }
@@ -1901,7 +1895,7 @@ public class _SecurityActionProcessorFacade_Stub
           {
             // The true argument means a reply is expected, so _invoke waits for a result or an
             // exception.
-            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("addWorkPosition", true);
+            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("addWorkPosition", true);
 
             Class localClass = workPositionClass;
             if (localClass == null)
@@ -1917,7 +1911,7 @@ public class _SecurityActionProcessorFacade_Stub
             // reads it with the same type.
             localOutputStream.write_value(newWorkPosition, localClass);
 
-            ((ObjectImpl)this)._invoke(localOutputStream);
+            this._invoke(localOutputStream);
 
             // The reply holds a user exception. Its repository id string comes first in the stream
             // and decides how the rest is read.
@@ -1951,7 +1945,7 @@ public class _SecurityActionProcessorFacade_Stub
 
             // This runs on every exit. localInputStream is still null unless an
             // ApplicationException supplied a reply stream.
-            return; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
+            return; } finally { this._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
@@ -1968,7 +1962,7 @@ public class _SecurityActionProcessorFacade_Stub
 
       // A null ServantObject means the servant cannot be used locally right now, so the call
       // starts over and may take the remote path.
-      ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("addWorkPosition", localClass);
+      ServantObject localServantObject = this._servant_preinvoke("addWorkPosition", localClass);
       if (localServantObject == null) {
         addWorkPosition(newWorkPosition);
 
@@ -1978,7 +1972,7 @@ public class _SecurityActionProcessorFacade_Stub
       {
         // The argument is copied so the servant never gets the caller's WorkPosition, and changes
         // on either side stay separate.
-        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(newWorkPosition, ((ObjectImpl)this)._orb());
+        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(newWorkPosition, this._orb());
 
         ((SecurityActionProcessorFacade)localServantObject.servant)
           .addWorkPosition(localWorkPosition);
@@ -1986,13 +1980,13 @@ public class _SecurityActionProcessorFacade_Stub
       } catch (Throwable localThrowable) {
         // Thrown objects are copied too. Only the declared MappingException is rethrown as is;
         // anything else is wrapped by Util.wrapException.
-        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, ((ObjectImpl)this)._orb());
+        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, this._orb());
         if ((localThrowable1 instanceof MappingException)) {
           throw ((MappingException)localThrowable1);
         }
         throw Util.wrapException(localThrowable1);
       } finally {
-        ((ObjectImpl)this)._servant_postinvoke(localServantObject);
+        this._servant_postinvoke(localServantObject);
       }
     } catch (Throwable localUndeclaredThrowable) {
       // Every exception leaving the method passes through rethrow$.
@@ -2015,7 +2009,7 @@ public class _SecurityActionProcessorFacade_Stub
         {
           try
           {
-            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("updateWorkPosition", true);
+            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("updateWorkPosition", true);
 
             Class localClass = workPositionClass;
             if (localClass == null)
@@ -2031,7 +2025,7 @@ public class _SecurityActionProcessorFacade_Stub
 
             localOutputStream.write_value(aWorkPosition, localClass);
 
-            ((ObjectImpl)this)._invoke(localOutputStream);
+            this._invoke(localOutputStream);
 
             return; } catch (ApplicationException localApplicationException) {
             localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
@@ -2055,7 +2049,7 @@ public class _SecurityActionProcessorFacade_Stub
             throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
             updateWorkPosition(aWorkPosition);
 
-            return; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
+            return; } finally { this._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
@@ -2072,7 +2066,7 @@ public class _SecurityActionProcessorFacade_Stub
 
       }
 
-      ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("updateWorkPosition", localClass);
+      ServantObject localServantObject = this._servant_preinvoke("updateWorkPosition", localClass);
       if (localServantObject == null) {
         updateWorkPosition(aWorkPosition);
 
@@ -2080,19 +2074,19 @@ public class _SecurityActionProcessorFacade_Stub
       }
       try
       {
-        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(aWorkPosition, ((ObjectImpl)this)._orb());
+        WorkPosition localWorkPosition = (WorkPosition)Util.copyObject(aWorkPosition, this._orb());
 
         ((SecurityActionProcessorFacade)localServantObject.servant)
           .updateWorkPosition(localWorkPosition);
         return;
       } catch (Throwable localThrowable) {
-        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, ((ObjectImpl)this)._orb());
+        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, this._orb());
         if ((localThrowable1 instanceof MappingException)) {
           throw ((MappingException)localThrowable1);
         }
         throw Util.wrapException(localThrowable1);
       } finally {
-        ((ObjectImpl)this)._servant_postinvoke(localServantObject);
+        this._servant_postinvoke(localServantObject);
       }
     } catch (Throwable localUndeclaredThrowable) {
       throw rethrow$(localUndeclaredThrowable);
@@ -2115,7 +2109,7 @@ public class _SecurityActionProcessorFacade_Stub
         {
           try
           {
-            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)._request("findWorkPositions", true);
+            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findWorkPositions", true);
 
             Class localStringClass = stringClass;
             if (localStringClass == null)
@@ -2155,7 +2149,7 @@ public class _SecurityActionProcessorFacade_Stub
 
             // Only this method reads a return value, so the reply stream from _invoke is kept here
             // and released in the finally block.
-            localInputStream = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(localOutputStream);
+            localInputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(localOutputStream);
 
             Class localArrayListClass = arrayListClass;
             if (localArrayListClass == null)
@@ -2189,7 +2183,7 @@ public class _SecurityActionProcessorFacade_Stub
 
             throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
             ArrayList localArrayList2 = findWorkPositions(nameWorkPosition, isActive, orderBy);
-            return localArrayList2; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
+            return localArrayList2; } finally { this._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
@@ -2204,7 +2198,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
       }
 
-      ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("findWorkPositions", localClass);
+      ServantObject localServantObject = this._servant_preinvoke("findWorkPositions", localClass);
       if (localServantObject == null) {
         return findWorkPositions(nameWorkPosition, isActive, orderBy);
       }
@@ -2214,7 +2208,7 @@ public class _SecurityActionProcessorFacade_Stub
         // position is still shared after the copy. For example, the same String as both first and
         // third argument stays one object.
         Object[] arrayOfObject = Util.copyObjects(new Object[] { nameWorkPosition, isActive, orderBy }, 
-          ((ObjectImpl)this)._orb());
+          this._orb());
 
         String str1 = (String)arrayOfObject[0];
         Boolean localBoolean = (Boolean)arrayOfObject[1];
@@ -2224,9 +2218,9 @@ public class _SecurityActionProcessorFacade_Stub
           .findWorkPositions(str1, localBoolean, str2);
         // The list is copied on the way back, so the caller never holds the servant's own
         // ArrayList.
-        return (ArrayList)Util.copyObject(localArrayList, ((ObjectImpl)this)._orb());
+        return (ArrayList)Util.copyObject(localArrayList, this._orb());
       } catch (Throwable localThrowable) {
-        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, ((ObjectImpl)this)._orb());
+        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, this._orb());
         // ModelException is the only checked exception declared here, so it is the only one
         // rethrown without wrapping.
         if ((localThrowable1 instanceof ModelException)) {
@@ -2234,7 +2228,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
         throw Util.wrapException(localThrowable1);
       } finally {
-        ((ObjectImpl)this)._servant_postinvoke(localServantObject);
+        this._servant_postinvoke(localServantObject);
       }
     } catch (Throwable localUndeclaredThrowable) {
       throw rethrow$(localUndeclaredThrowable);
@@ -2257,9 +2251,9 @@ public class _SecurityActionProcessorFacade_Stub
         {
           try
           {
-            OutputStream localOutputStream = ((ObjectImpl)this)._request("clearInMemoryCaches", true);
+            OutputStream localOutputStream = this._request("clearInMemoryCaches", true);
 
-            ((ObjectImpl)this)._invoke(localOutputStream); return;
+            this._invoke(localOutputStream); return;
           }
           catch (ApplicationException localApplicationException)
           {
@@ -2271,7 +2265,7 @@ public class _SecurityActionProcessorFacade_Stub
             throw new UnexpectedException(str); } catch (RemarshalException localRemarshalException) {
             clearInMemoryCaches();
 
-            return; } finally { ((ObjectImpl)this)._releaseReply(localInputStream); }
+            return; } finally { this._releaseReply(localInputStream); }
         } catch (SystemException localSystemException) { throw Util.mapSystemException(localSystemException); }
       }
 
@@ -2286,7 +2280,7 @@ public class _SecurityActionProcessorFacade_Stub
         }
       }
 
-      ServantObject localServantObject = ((ObjectImpl)this)._servant_preinvoke("clearInMemoryCaches", localClass);
+      ServantObject localServantObject = this._servant_preinvoke("clearInMemoryCaches", localClass);
       if (localServantObject == null) {
         clearInMemoryCaches();
 
@@ -2299,10 +2293,10 @@ public class _SecurityActionProcessorFacade_Stub
         // Only the thrown object is copied here, because there are no arguments or result to copy.
         return;
       } catch (Throwable localThrowable) {
-        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, ((ObjectImpl)this)._orb());
+        Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, this._orb());
         throw Util.wrapException(localThrowable1);
       } finally {
-        ((ObjectImpl)this)._servant_postinvoke(localServantObject);
+        this._servant_postinvoke(localServantObject);
       }
     } catch (Throwable localUndeclaredThrowable) {
       throw rethrow$(localUndeclaredThrowable);
@@ -2354,7 +2348,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     }
                                 }
                                 com.pelvaza.domain.MsUser __result = (com.pelvaza.domain.MsUser)
-                                        ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(resultClass);
+                                        in.read_value(resultClass);
                                 return __result;
                             }
                         }
@@ -2378,7 +2372,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new java.lang.NoClassDefFoundError(__cnfe.getMessage());
                                 }
                             }
-                            throw (com.pelvaza.exception.NoSuchMsUserException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(exceptionClass);
+                            throw (com.pelvaza.exception.NoSuchMsUserException) in.read_value(exceptionClass);
                         } else {
                             throw new java.rmi.UnexpectedException(_id);
                         }
@@ -2393,7 +2387,7 @@ public class _SecurityActionProcessorFacade_Stub
                     }
                     finally {
                         // On a normal return in is still null and is passed as is.
-                        this._releaseReply((org.omg.CORBA.portable.InputStream) in);
+                        this._releaseReply(in);
                     }
                 }
                 catch (org.omg.CORBA.SystemException ex) {
@@ -2502,7 +2496,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new java.lang.NoClassDefFoundError(__cnfe.getMessage());
                                 }
                             }
-                            throw (com.pelvaza.exception.NoSuchMsUserException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(exceptionClass);
+                            throw (com.pelvaza.exception.NoSuchMsUserException) in.read_value(exceptionClass);
                         } else {
                             throw new java.rmi.UnexpectedException(_id);
                         }
@@ -2515,7 +2509,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     }
                     finally {
-                        this._releaseReply((org.omg.CORBA.portable.InputStream) in);
+                        this._releaseReply(in);
                     }
                 }
                 catch (org.omg.CORBA.SystemException ex) {
@@ -2605,7 +2599,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new java.lang.NoClassDefFoundError(__cnfe.getMessage());
                                 }
                             }
-                            throw (com.pelvaza.exception.MappingException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(exceptionClass);
+                            throw (com.pelvaza.exception.MappingException) in.read_value(exceptionClass);
                         } else {
                             throw new java.rmi.UnexpectedException(_id);
                         }
@@ -2616,7 +2610,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     }
                     finally {
-                        this._releaseReply((org.omg.CORBA.portable.InputStream) in);
+                        this._releaseReply(in);
                     }
                 }
                 catch (org.omg.CORBA.SystemException ex) {
@@ -2705,7 +2699,7 @@ public class _SecurityActionProcessorFacade_Stub
                                     throw new java.lang.NoClassDefFoundError(__cnfe.getMessage());
                                 }
                             }
-                            throw (com.pelvaza.exception.MappingException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(exceptionClass);
+                            throw (com.pelvaza.exception.MappingException) in.read_value(exceptionClass);
                         } else {
                             throw new java.rmi.UnexpectedException(_id);
                         }
@@ -2716,7 +2710,7 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     }
                     finally {
-                        this._releaseReply((org.omg.CORBA.portable.InputStream) in);
+                        this._releaseReply(in);
                     }
                 }
                 catch (org.omg.CORBA.SystemException ex) {
@@ -3446,11 +3440,9 @@ public class _SecurityActionProcessorFacade_Stub
                 try {
                     // The String arguments are passed without Util.copyObject, since Strings
                     // cannot be changed through the reference.
-                    java.lang.String $obj_String_1 = nameCompany;
-                    java.lang.String $obj_String_2 = orderBy;
                     java.util.ArrayList $result =
                         ((SecurityActionProcessorFacade)so.servant).
-                        findCompanies($obj_String_1, $obj_String_2);
+                        findCompanies(nameCompany, orderBy);
                     // The servant's list is copied before it is returned, so later changes on
                     // either side do not show through to the other.
                     java.util.ArrayList $obj_ArrayList = 
@@ -3484,7 +3476,7 @@ public class _SecurityActionProcessorFacade_Stub
                     try {
                         // A plain OutputStream is enough here because no arguments are written.
                         OutputStream out =
-                            (OutputStream) _request("findAllCompanies", true);
+                            _request("findAllCompanies", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         // arrayListClass also serves findCompanies. Whichever method runs first fills it.
                         Class cls2 = arrayListClass;
@@ -4001,19 +3993,19 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(nameDivision, clz2);
+                        _os.write_value(nameDivision, clz2);
                         Class clz3 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(company, clz3);
+                        _os.write_value(company, clz3);
                         Class clz4 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz4);
+                        _os.write_value(isActive, clz4);
                         Class clz5 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz5);
+                        _os.write_value(orderBy, clz5);
                         // This sends the request and blocks until a normal reply stream comes
                         // back.
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
@@ -4100,15 +4092,15 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(encloserKey, clz2);
+                        _os.write_value(encloserKey, clz2);
                         Class clz3 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz3);
+                        _os.write_value(isActive, clz3);
                         Class clz4 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz4);
+                        _os.write_value(orderBy, clz4);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
                                 ? (arrayListClass = ArrayList.class)
@@ -4185,24 +4177,24 @@ public class _SecurityActionProcessorFacade_Stub
                         Class clz2 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(nameDivision, clz2);
+                        _os.write_value(nameDivision, clz2);
                         Class clz3 = (integerClass == null)
                                 ? (integerClass = Integer.class)
                                 : integerClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(company, clz3);
+                        _os.write_value(company, clz3);
                         Class clz4 = (booleanClass == null)
                                 ? (booleanClass = Boolean.class)
                                 : booleanClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(isActive, clz4);
+                        _os.write_value(isActive, clz4);
                         // DivisionType is written as a value type with its own class.
                         Class clz5 = (divisionTypeClass == null)
                                 ? (divisionTypeClass = DivisionType.class)
                                 : divisionTypeClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(type, clz5);
+                        _os.write_value(type, clz5);
                         Class clz6 = (stringClass == null)
                                 ? (stringClass = String.class)
                                 : stringClass;
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(orderBy, clz6);
+                        _os.write_value(orderBy, clz6);
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         ArrayList _arg_ret = (ArrayList) _is.read_value((arrayListClass == null)
                                 ? (arrayListClass = ArrayList.class)
@@ -4274,7 +4266,6 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(orderBy, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
-                    org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = arrayListClass;
                     if(type == null)
                         try
@@ -4285,7 +4276,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
                         }
-                    java.util.ArrayList arraylist = (java.util.ArrayList)inputstream.read_value(type);
+                    java.util.ArrayList arraylist = (java.util.ArrayList)inputstream2.read_value(type);
                     return arraylist;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException applicationexception)
@@ -4298,7 +4289,6 @@ public class _SecurityActionProcessorFacade_Stub
                     // reported as UnexpectedException with the id as its message.
                     if(s1.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
-                        org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
                         java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
@@ -4309,7 +4299,7 @@ public class _SecurityActionProcessorFacade_Stub
                             {
                                 throw new NoClassDefFoundError(classnotfoundexception3.getMessage());
                             }
-                        throw (com.pelvaza.exception.ModelException)inputstream1.read_value(exceptionType);
+                        throw (com.pelvaza.exception.ModelException)inputstream2.read_value(exceptionType);
                     }
                     throw new UnexpectedException(s1);
                 }
@@ -4421,7 +4411,6 @@ public class _SecurityActionProcessorFacade_Stub
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(encloserKey, type);
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_long(depth);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
-                    org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = listClass;
                     if(type == null)
                         try
@@ -4432,7 +4421,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
                         }
-                    java.util.List list = (java.util.List)inputstream.read_value(type);
+                    java.util.List list = (java.util.List)inputstream2.read_value(type);
                     return list;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException applicationexception)
@@ -4441,7 +4430,6 @@ public class _SecurityActionProcessorFacade_Stub
                     java.lang.String s = inputstream2.read_string();
                     if(s.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
-                        org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
                         java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
@@ -4452,7 +4440,7 @@ public class _SecurityActionProcessorFacade_Stub
                             {
                                 throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
                             }
-                        throw (com.pelvaza.exception.ModelException)inputstream1.read_value(exceptionType);
+                        throw (com.pelvaza.exception.ModelException)inputstream2.read_value(exceptionType);
                     }
                     throw new UnexpectedException(s);
                 }
@@ -4565,7 +4553,6 @@ public class _SecurityActionProcessorFacade_Stub
                         }
                     ((org.omg.CORBA_2_3.portable.OutputStream) (outputstream)).write_value(orderBy, type);
                     inputstream2 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
-                    org.omg.CORBA_2_3.portable.InputStream inputstream = inputstream2;
                     type = arrayListClass;
                     if(type == null)
                         try
@@ -4576,7 +4563,7 @@ public class _SecurityActionProcessorFacade_Stub
                         {
                             throw new NoClassDefFoundError(classnotfoundexception3.getMessage());
                         }
-                    java.util.ArrayList arraylist = (java.util.ArrayList)inputstream.read_value(type);
+                    java.util.ArrayList arraylist = (java.util.ArrayList)inputstream2.read_value(type);
                     return arraylist;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException applicationexception)
@@ -4585,7 +4572,6 @@ public class _SecurityActionProcessorFacade_Stub
                     java.lang.String s1 = inputstream2.read_string();
                     if(s1.equals("IDL:com/pelvaza/_exception/ModelEx:1.0"))
                     {
-                        org.omg.CORBA_2_3.portable.InputStream inputstream1 = inputstream2;
                         java.lang.Class exceptionType = modelExceptionClass;
                         if(exceptionType == null)
                             try
@@ -4596,7 +4582,7 @@ public class _SecurityActionProcessorFacade_Stub
                             {
                                 throw new NoClassDefFoundError(classnotfoundexception4.getMessage());
                             }
-                        throw (com.pelvaza.exception.ModelException)inputstream1.read_value(exceptionType);
+                        throw (com.pelvaza.exception.ModelException)inputstream2.read_value(exceptionType);
                     }
                     throw new UnexpectedException(s1);
                 }
@@ -4698,7 +4684,6 @@ public class _SecurityActionProcessorFacade_Stub
                            // integer.
                            out.write_value(aId, c);
                            in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-                           org.omg.CORBA_2_3.portable.InputStream stream = in;
                            Class c1 = workerClass;
                            if (c1 == null) {
                               try {
@@ -4711,7 +4696,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                            // The Class tells the stream which type to expect when rebuilding the
                            // returned Worker value.
-                           worker = (Worker)stream.read_value(c1);
+                           worker = (Worker)in.read_value(c1);
                         } catch (ApplicationException e1) {
                            ex = e1;
                            // ApplicationException means the server threw a user exception. The
@@ -4784,7 +4769,6 @@ public class _SecurityActionProcessorFacade_Stub
                   // Only this ID maps to a declared exception. Any other ID surfaces as an
                   // UnexpectedException carrying the ID, which is a RemoteException.
                   if (id.equals("IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0")) {
-                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                      Class c = noSuchWorkerExceptionClass;
                      if (c == null) {
                         try {
@@ -4797,7 +4781,7 @@ public class _SecurityActionProcessorFacade_Stub
 
                      // The throw is caught just below so the reply stream is released before the
                      // exception leaves.
-                     throw (NoSuchWorkerException)stream.read_value(c);
+                     throw (NoSuchWorkerException)in.read_value(c);
                   }
 
                   throw new UnexpectedException(id);
@@ -4990,7 +4974,6 @@ public class _SecurityActionProcessorFacade_Stub
                   // As in findWorkerByKey, only the NoSuchWorkerEx ID maps to a declared
                   // exception. Any other ID becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/NoSuchWorkerEx:1.0")) {
-                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                      Class c = noSuchWorkerExceptionClass;
                      if (c == null) {
                         try {
@@ -5001,7 +4984,7 @@ public class _SecurityActionProcessorFacade_Stub
                         noSuchWorkerExceptionClass = c;
                      }
 
-                     throw (NoSuchWorkerException)stream.read_value(c);
+                     throw (NoSuchWorkerException)in.read_value(c);
                   }
 
                   throw new UnexpectedException(id);
@@ -5181,7 +5164,6 @@ public class _SecurityActionProcessorFacade_Stub
                   // Only the MappingEx ID maps to the declared MappingException. Any other ID
                   // becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                      Class c = mappingExceptionClass;
                      if (c == null) {
                         try {
@@ -5192,7 +5174,7 @@ public class _SecurityActionProcessorFacade_Stub
                         mappingExceptionClass = c;
                      }
 
-                     throw (MappingException)stream.read_value(c);
+                     throw (MappingException)in.read_value(c);
                   }
 
                   throw new UnexpectedException(id);
@@ -5369,7 +5351,6 @@ public class _SecurityActionProcessorFacade_Stub
                   // Only the MappingEx ID maps to the declared MappingException. Any other ID
                   // becomes an UnexpectedException.
                   if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                      Class c = mappingExceptionClass;
                      if (c == null) {
                         try {
@@ -5380,7 +5361,7 @@ public class _SecurityActionProcessorFacade_Stub
                         mappingExceptionClass = c;
                      }
 
-                     throw (MappingException)stream.read_value(c);
+                     throw (MappingException)in.read_value(c);
                   }
 
                   throw new UnexpectedException(id);
@@ -6158,11 +6139,9 @@ public class _SecurityActionProcessorFacade_Stub
                     // servant.
                     return (ArrayList) Util.copyObject(result, this._orb());
                 } catch (Throwable servantEx) {
-                    Throwable _ex = servantEx;
-
                     // The thrown object is copied before its type is checked. Only ModelException
                     // leaves as itself; anything else goes through Util.wrapException.
-                    _ex = (Throwable) Util.copyObject(_ex, this._orb());
+                    Throwable _ex = (Throwable) Util.copyObject(servantEx, this._orb());
                     if (_ex instanceof ModelException) {
                         throw (ModelException) _ex;
                     } else {
@@ -6304,12 +6283,10 @@ public class _SecurityActionProcessorFacade_Stub
                             _theNfsUserId);
                     return;
                 } catch (Throwable servantEx) {
-                    Throwable _ex = servantEx;
-
                     // The thrown object is copied before its type is checked. Only
                     // MappingException leaves as itself; anything else goes through
                     // Util.wrapException.
-                    _ex = (Throwable) Util.copyObject(_ex, this._orb());
+                    Throwable _ex = (Throwable) Util.copyObject(servantEx, this._orb());
                     if (_ex instanceof MappingException) {
                         throw (MappingException) _ex;
                     } else {
@@ -6422,12 +6399,10 @@ public class _SecurityActionProcessorFacade_Stub
                             _theNfsUserId);
                     return;
                 } catch (Throwable servantEx) {
-                    Throwable _ex = servantEx;
-
                     // The thrown object is copied before its type is checked. Only
                     // MappingException leaves as itself; anything else goes through
                     // Util.wrapException.
-                    _ex = (Throwable) Util.copyObject(_ex, this._orb());
+                    Throwable _ex = (Throwable) Util.copyObject(servantEx, this._orb());
                     if (_ex instanceof MappingException) {
                         throw (MappingException) _ex;
                     } else {
@@ -7265,7 +7240,7 @@ java.lang.Class cls = facadeClass;
             }
             // This returns null when the servant cannot be used in this process. The method then
             // calls itself, and Util.isLocal is checked again.
-            ServantObject _so = this._servant_preinvoke("findOperatorToRegionList", (Class) _cls);
+            ServantObject _so = this._servant_preinvoke("findOperatorToRegionList", _cls);
             if (_so == null) {
                 return this.findOperatorToRegionList(operatorKey, orderBy);
             }
@@ -7277,14 +7252,12 @@ java.lang.Class cls = facadeClass;
                 orderBy = (String) _args[1];
                 ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToRegionList(operatorKey, orderBy);
                 // The result is copied, so the caller and the servant never share one list.
-                java.lang.Object _arrayList = Util.copyObject(_result, this._orb());
-                ArrayList arrayList = (ArrayList) _arrayList;
-                return arrayList;
+                return (ArrayList) Util.copyObject(_result, this._orb());
             }
             catch (Throwable _ex) {
                 // The exception is copied just like a result. Only the declared ModelException is
                 // thrown as it is; anything else is wrapped for the remote interface.
-                java.lang.Object _exception = Util.copyObject((java.lang.Object) _ex, this._orb());
+                java.lang.Object _exception = Util.copyObject(_ex, this._orb());
                 if (_exception instanceof ModelException) {
                     throw (ModelException) _exception;
                 }
@@ -7382,7 +7355,7 @@ java.lang.Class cls = facadeClass;
                 }
                 facadeClass = _cls;
             }
-            ServantObject _so = this._servant_preinvoke("saveRegionAccessForOperator", (Class) _cls);
+            ServantObject _so = this._servant_preinvoke("saveRegionAccessForOperator", _cls);
             if (_so == null) {
                 this.saveRegionAccessForOperator(operatorKey, accessList);
                 return;
@@ -7397,7 +7370,7 @@ java.lang.Class cls = facadeClass;
                 return;
             }
             catch (Throwable _ex) {
-                java.lang.Object _exception = Util.copyObject((java.lang.Object) _ex, this._orb());
+                java.lang.Object _exception = Util.copyObject(_ex, this._orb());
                 // Only MappingException is declared here, so even a ModelException would be
                 // wrapped instead of thrown directly.
                 if (_exception instanceof MappingException) {
@@ -7499,7 +7472,7 @@ java.lang.Class cls = facadeClass;
                 }
                 facadeClass = _cls;
             }
-            ServantObject _so = this._servant_preinvoke("findOperatorToSuperRegionAccessList", (Class) _cls);
+            ServantObject _so = this._servant_preinvoke("findOperatorToSuperRegionAccessList", _cls);
             if (_so == null) {
                 return this.findOperatorToSuperRegionAccessList(operatorKey, orderBy);
             }
@@ -7509,12 +7482,10 @@ java.lang.Class cls = facadeClass;
                 orderBy = (String) _args[1];
                 ArrayList _result = ((SecurityActionProcessorFacade) _so.servant).findOperatorToSuperRegionAccessList(operatorKey, orderBy);
                 // The result list is copied, so the caller and the servant never share it.
-                java.lang.Object _arrayList = Util.copyObject(_result, this._orb());
-                ArrayList arrayList = (ArrayList) _arrayList;
-                return arrayList;
+                return (ArrayList) Util.copyObject(_result, this._orb());
             }
             catch (Throwable _ex) {
-                java.lang.Object _exception = Util.copyObject((java.lang.Object) _ex, this._orb());
+                java.lang.Object _exception = Util.copyObject(_ex, this._orb());
                 if (_exception instanceof ModelException) {
                     throw (ModelException) _exception;
                 }
@@ -7578,7 +7549,6 @@ java.lang.Class cls = facadeClass;
                         // Only ModelException is declared. Any other repository id becomes
                         // UnexpectedException, a RemoteException.
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
                             Class cls;
                             if ((cls = modelExceptionClass) == null) {
                                 try {
@@ -7587,7 +7557,7 @@ java.lang.Class cls = facadeClass;
                                     throw new NoClassDefFoundError(ex2.getMessage());
                                 }
                             }
-                            throw (ModelException) corbaIn.read_value(cls);
+                            throw (ModelException) in.read_value(cls);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7690,7 +7660,6 @@ java.lang.Class cls = facadeClass;
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String id = in.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
                             Class cls2;
                             if ((cls2 = mappingExceptionClass) == null) {
                                 try {
@@ -7699,7 +7668,7 @@ java.lang.Class cls = facadeClass;
                                     throw new NoClassDefFoundError(ex3.getMessage());
                                 }
                             }
-                            throw (MappingException) corbaIn.read_value(cls2);
+                            throw (MappingException) in.read_value(cls2);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7775,7 +7744,6 @@ java.lang.Class cls = facadeClass;
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String id = in.read_string();
                         if (id.equals("IDL:com/pelvaza/_exception/ModelEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream corbaIn = in;
                             Class cls;
                             if ((cls = modelExceptionClass) == null) {
                                 try {
@@ -7784,7 +7752,7 @@ java.lang.Class cls = facadeClass;
                                     throw new NoClassDefFoundError(ex2.getMessage());
                                 }
                             }
-                            throw (ModelException) corbaIn.read_value(cls);
+                            throw (ModelException) in.read_value(cls);
                         } else {
                             throw new UnexpectedException(id);
                         }
@@ -7860,7 +7828,6 @@ java.lang.Class cls = facadeClass;
                     }
                     outputstream.write_value(aId, argumentType);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
-                    org.omg.CORBA_2_3.portable.InputStream replyStream = inputstream;
                     // The argument and the result share profileClass because both are Profile.
                     Class resultType = _SecurityActionProcessorFacade_Stub.profileClass;
                     if(resultType == null) {
@@ -7872,9 +7839,8 @@ java.lang.Class cls = facadeClass;
                         }
                     }
                     // The value is read here, before the finally block releases the reply stream.
-                    Profile read = (Profile)replyStream.read_value(resultType);
-                    Profile result = read;
-                    return result;
+                    Profile read = (Profile)inputstream.read_value(resultType);
+                    return read;
                 }
                 catch(ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
@@ -7882,7 +7848,6 @@ java.lang.Class cls = facadeClass;
                     // and that id picks the class to read.
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0")) {
-                        org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
                         Class exceptionType = _SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass;
                         if(exceptionType == null) {
                             try {
@@ -7892,7 +7857,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                             }
                         }
-                        NoSuchProfileException nosuchprofileexception = (NoSuchProfileException)exceptionStream.read_value(exceptionType);
+                        NoSuchProfileException nosuchprofileexception = (NoSuchProfileException)inputstream.read_value(exceptionType);
                         throw nosuchprofileexception;
                     } else {
                         // Any id this operation does not declare reaches the caller as an
@@ -7905,8 +7870,7 @@ java.lang.Class cls = facadeClass;
                     // after a location forward. The call restarts from the top, including the
                     // local check.
                     Profile retried = findProfileByKey(aId);
-                    Profile retriedResult = retried;
-                    return retriedResult;
+                    return retried;
                 }
                 finally {
                     _releaseReply(inputstream);
@@ -7939,8 +7903,7 @@ java.lang.Class cls = facadeClass;
             Profile servantResult = ((SecurityActionProcessorFacade)servantobject.servant).findProfileByKey(profileCopy);
             // The result is copied as well, so the caller does not share the servant's instance.
             Profile resultCopy = (Profile)Util.copyObject(servantResult, _orb());
-            Profile localResult = resultCopy;
-            return localResult;
+            return resultCopy;
         }
         catch(Throwable thrown) {
             // Thrown objects are copied too. Only the declared NoSuchProfileException is rethrown
@@ -7985,7 +7948,6 @@ java.lang.Class cls = facadeClass;
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/NoSuchProfileEx:1.0")) {
-                        org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
                         Class exceptionType = _SecurityActionProcessorFacade_Stub.noSuchProfileExceptionClass;
                         if(exceptionType == null) {
                             try {
@@ -7995,7 +7957,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                             }
                         }
-                        NoSuchProfileException nosuchprofileexception = (NoSuchProfileException)exceptionStream.read_value(exceptionType);
+                        NoSuchProfileException nosuchprofileexception = (NoSuchProfileException)inputstream.read_value(exceptionType);
                         throw nosuchprofileexception;
                     } else {
                         throw new UnexpectedException(repositoryId);
@@ -8072,7 +8034,6 @@ java.lang.Class cls = facadeClass;
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
                         Class exceptionType = _SecurityActionProcessorFacade_Stub.mappingExceptionClass;
                         if(exceptionType == null) {
                             try {
@@ -8082,7 +8043,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                             }
                         }
-                        MappingException mappingexception = (MappingException)exceptionStream.read_value(exceptionType);
+                        MappingException mappingexception = (MappingException)inputstream.read_value(exceptionType);
                         throw mappingexception;
                     } else {
                         throw new UnexpectedException(repositoryId);
@@ -8159,7 +8120,6 @@ java.lang.Class cls = facadeClass;
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String repositoryId = inputstream.read_string();
                     if(repositoryId.equals("IDL:com/pelvaza/_exception/MappingEx:1.0")) {
-                        org.omg.CORBA_2_3.portable.InputStream exceptionStream = inputstream;
                         Class exceptionType = _SecurityActionProcessorFacade_Stub.mappingExceptionClass;
                         if(exceptionType == null) {
                             try {
@@ -8169,7 +8129,7 @@ java.lang.Class cls = facadeClass;
                                 throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                             }
                         }
-                        MappingException mappingexception = (MappingException)exceptionStream.read_value(exceptionType);
+                        MappingException mappingexception = (MappingException)inputstream.read_value(exceptionType);
                         throw mappingexception;
                     } else {
                         throw new UnexpectedException(repositoryId);

@@ -71,49 +71,49 @@ public class PeopleEJBBeanFunctionSet_6bbce083
 		
 				String tempString = (String) ((java.util.List) inputRecord).get(1);
 				if (tempString != null) {
-					pstmt.setString(2, (String) tempString);
+					pstmt.setString(2, tempString);
 				} else {
 					pstmt.setNull(2, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(2);
 				if (tempString != null) {
-					pstmt.setString(3, (String) tempString);
+					pstmt.setString(3, tempString);
 				} else {
 					pstmt.setNull(3, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(3);
 				if (tempString != null) {
-					pstmt.setString(4, (String) tempString);
+					pstmt.setString(4, tempString);
 				} else {
 					pstmt.setNull(4, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(4);
 				if (tempString != null) {
-					pstmt.setString(5, (String) tempString);
+					pstmt.setString(5, tempString);
 				} else {
 					pstmt.setNull(5, java.sql.Types.CHAR);
 				}
 		
 				java.sql.Date tempDate = (java.sql.Date) ((java.util.List) inputRecord).get(5);
 				if (tempDate != null) {
-					pstmt.setDate(6, (java.sql.Date) tempDate);
+					pstmt.setDate(6, tempDate);
 				} else {
 					pstmt.setNull(6, java.sql.Types.DATE);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(6);
 				if (tempString != null) {
-					pstmt.setString(7, (String) tempString);
+					pstmt.setString(7, tempString);
 				} else {
 					pstmt.setNull(7, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(7);
 				if (tempString != null) {
-					pstmt.setString(8, (String) tempString);
+					pstmt.setString(8, tempString);
 				} else {
 					pstmt.setNull(8, java.sql.Types.CHAR);
 				}
@@ -223,49 +223,49 @@ public class PeopleEJBBeanFunctionSet_6bbce083
 		
 			String tempString = (String) ((java.util.List) inputRecord).get(1);
 			if (tempString != null) {
-				pstmt.setString(1, (String) tempString);
+				pstmt.setString(1, tempString);
 			} else {
 				pstmt.setNull(1, java.sql.Types.CHAR);
 			}
 		
 			tempString = (String) ((java.util.List) inputRecord).get(2);
 			if (tempString != null) {
-				pstmt.setString(2, (String) tempString);
+				pstmt.setString(2, tempString);
 			} else {
 				pstmt.setNull(2, java.sql.Types.CHAR);
 			}
 		
 			tempString = (String) ((java.util.List) inputRecord).get(3);
 			if (tempString != null) {
-				pstmt.setString(3, (String) tempString);
+				pstmt.setString(3, tempString);
 			} else {
 				pstmt.setNull(3, java.sql.Types.CHAR);
 			}
 		
 			tempString = (String) ((java.util.List) inputRecord).get(4);
 			if (tempString != null) {
-				pstmt.setString(4, (String) tempString);
+				pstmt.setString(4, tempString);
 			} else {
 				pstmt.setNull(4, java.sql.Types.CHAR);
 			}
 		
 			java.sql.Date tempDate = (java.sql.Date) ((java.util.List) inputRecord).get(5);
 			if (tempDate != null) {
-				pstmt.setDate(5, (java.sql.Date) tempDate);
+				pstmt.setDate(5, tempDate);
 			} else {
 				pstmt.setNull(5, java.sql.Types.DATE);
 			}
 		
 			tempString = (String) ((java.util.List) inputRecord).get(6);
 			if (tempString != null) {
-				pstmt.setString(6, (String) tempString);
+				pstmt.setString(6, tempString);
    			} else {
       			pstmt.setNull(6, java.sql.Types.CHAR);
    			}
 		
 			tempString = (String) ((java.util.List) inputRecord).get(7);
 			if (tempString != null) {
-				pstmt.setString(7, (String) tempString);
+				pstmt.setString(7, tempString);
 			} else {
 				pstmt.setNull(7, java.sql.Types.CHAR);
 			}
@@ -328,49 +328,49 @@ public class PeopleEJBBeanFunctionSet_6bbce083
 		
 				String tempString = (String) ((java.util.List) inputRecord).get(1);
 				if (tempString != null) {
-					pstmt.setString(1, (String) tempString);
+					pstmt.setString(1, tempString);
 				} else {
 					pstmt.setNull(1, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(2);
 				if (tempString != null) {
-					pstmt.setString(2, (String) tempString);
+					pstmt.setString(2, tempString);
 				} else {
 					pstmt.setNull(2, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(3);
 				if (tempString != null) {
-					pstmt.setString(3, (String) tempString);
+					pstmt.setString(3, tempString);
 				} else {
 					pstmt.setNull(3, java.sql.Types.CHAR);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(4);
 				if (tempString != null) {
-					pstmt.setString(4, (String) tempString);
+					pstmt.setString(4, tempString);
 				} else {
 					pstmt.setNull(4, java.sql.Types.CHAR);
 				}
 		
 				java.sql.Date tempDate = (java.sql.Date) ((java.util.List) inputRecord).get(5);
 				if (tempDate != null) {
-					pstmt.setDate(5, (java.sql.Date) tempDate);
+					pstmt.setDate(5, tempDate);
 				} else {
 					pstmt.setNull(5, java.sql.Types.DATE);
 				}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(6);
 				if (tempString != null) {
-					pstmt.setString(6, (String) tempString);
+					pstmt.setString(6, tempString);
   				} else {
 	     			pstmt.setNull(6, java.sql.Types.CHAR);
   			 	}
 		
 				tempString = (String) ((java.util.List) inputRecord).get(7);
 				if (tempString != null) {
-					pstmt.setString(7, (String) tempString);
+					pstmt.setString(7, tempString);
 				} else {
 					pstmt.setNull(7, java.sql.Types.CHAR);
 				}

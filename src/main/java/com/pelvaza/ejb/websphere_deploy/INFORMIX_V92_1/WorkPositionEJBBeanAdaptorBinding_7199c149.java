@@ -167,7 +167,7 @@ public class WorkPositionEJBBeanAdaptorBinding_7199c149 implements BeanAdaptorBi
     daSpec.setSingleResult (true);
     // Each find spec gets a fresh extractor from getExtractor, wrapped to read the whole row with
     // the key in column 1.
-    daSpec.setExtractor (new WholeRowExtractor ((EJBExtractor)getExtractor ()));
+    daSpec.setExtractor (new WholeRowExtractor (getExtractor ()));
     result.add (daSpec);
 
     daSpec  = DataAccessSpecFactory.getDataAccessSpec ();
@@ -186,7 +186,7 @@ public class WorkPositionEJBBeanAdaptorBinding_7199c149 implements BeanAdaptorBi
     daSpec.setAllowDuplicates (false);
     daSpec.setContainsDuplicates (false);
     daSpec.setSingleResult (true);
-    daSpec.setExtractor (new WholeRowExtractor ((EJBExtractor)getExtractor ()));
+    daSpec.setExtractor (new WholeRowExtractor (getExtractor ()));
     result.add (daSpec);
 
     return result;
