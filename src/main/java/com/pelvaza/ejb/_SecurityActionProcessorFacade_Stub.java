@@ -2210,12 +2210,12 @@ public class _SecurityActionProcessorFacade_Stub
         Object[] arrayOfObject = Util.copyObjects(new Object[] { nameWorkPosition, isActive, orderBy }, 
           this._orb());
 
-        String str1 = (String)arrayOfObject[0];
-        Boolean localBoolean = (Boolean)arrayOfObject[1];
-        String str2 = (String)arrayOfObject[2];
+        String nameWorkPositionCopy = (String)arrayOfObject[0];
+        Boolean isActiveCopy = (Boolean)arrayOfObject[1];
+        String orderByCopy = (String)arrayOfObject[2];
 
         ArrayList localArrayList = ((SecurityActionProcessorFacade)localServantObject.servant)
-          .findWorkPositions(str1, localBoolean, str2);
+          .findWorkPositions(nameWorkPositionCopy, isActiveCopy, orderByCopy);
         // The list is copied on the way back, so the caller never holds the servant's own
         // ArrayList.
         return (ArrayList)Util.copyObject(localArrayList, this._orb());
@@ -4351,12 +4351,12 @@ public class _SecurityActionProcessorFacade_Stub
                 // shared in the copies. The servant never sees the caller's own instances.
                 args = javax.rmi.CORBA.Util.copyObjects(args, _orb());
                 com.pelvaza.domain.Worker worker = (com.pelvaza.domain.Worker)args[0];
-                java.lang.String s2 = (java.lang.String)args[1];
-                java.util.ArrayList arraylist3 = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findWorkers(worker, s2);
+                java.lang.String orderByCopy = (java.lang.String)args[1];
+                java.util.ArrayList result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findWorkers(worker, orderByCopy);
                 // The result is copied too, so the caller and the servant never hold the same
                 // list.
-                java.util.ArrayList arraylist2 = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(arraylist3, _orb());
-                return arraylist2;
+                java.util.ArrayList resultCopy = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(result, _orb());
+                return resultCopy;
             }
             catch(java.lang.Throwable throwable)
             {
@@ -4478,11 +4478,11 @@ public class _SecurityActionProcessorFacade_Stub
             try
             {
                 // Only the Integer is copied. The primitive int is passed as it is.
-                java.lang.Integer integer2 = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(encloserKey, _orb());
-                java.util.List list2 = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findDivisionHierarchyForEncloser(integer2, depth);
+                java.lang.Integer encloserKeyCopy = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(encloserKey, _orb());
+                java.util.List result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findDivisionHierarchyForEncloser(encloserKeyCopy, depth);
                 // The returned list is copied so the caller does not share it with the servant.
-                java.util.List list3 = (java.util.List)javax.rmi.CORBA.Util.copyObject(list2, _orb());
-                return list3;
+                java.util.List resultCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(result, _orb());
+                return resultCopy;
             }
             catch(java.lang.Throwable throwable)
             {
@@ -4625,13 +4625,13 @@ public class _SecurityActionProcessorFacade_Stub
                 // The three arguments are copied together, so if name and orderBy are the same object, the
                 // copies are the same object too.
                 args = javax.rmi.CORBA.Util.copyObjects(args, _orb());
-                java.lang.String s3 = (java.lang.String)args[0];
+                java.lang.String nameCopy = (java.lang.String)args[0];
                 com.pelvaza.domain.Worker worker = (com.pelvaza.domain.Worker)args[1];
-                java.lang.String s5 = (java.lang.String)args[2];
-                java.util.ArrayList arraylist3 = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findWorkers(s3, worker, s5);
+                java.lang.String orderByCopy = (java.lang.String)args[2];
+                java.util.ArrayList result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)servantobject.servant).findWorkers(nameCopy, worker, orderByCopy);
                 // The result is copied before it is returned to the caller.
-                java.util.ArrayList arraylist2 = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(arraylist3, _orb());
-                return arraylist2;
+                java.util.ArrayList resultCopy = (java.util.ArrayList)javax.rmi.CORBA.Util.copyObject(result, _orb());
+                return resultCopy;
             }
             catch(java.lang.Throwable throwable)
             {
@@ -5713,9 +5713,9 @@ public class _SecurityActionProcessorFacade_Stub
                     try {
                         // The servant works on a copy, so changes it makes to the argument are not
                         // seen by the caller.
-                        java.lang.Integer tmpp1 = (java.lang.Integer)Util.copyObject(aId,
+                        java.lang.Integer aIdCopy = (java.lang.Integer)Util.copyObject(aId,
                                                                          _orb());
-                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).removeOperator(tmpp1);
+                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).removeOperator(aIdCopy);
                     } catch (java.lang.Throwable ex) {
                         // The exception is copied as well, so the caller never shares an object
                         // the servant still refers to.
@@ -5827,9 +5827,9 @@ public class _SecurityActionProcessorFacade_Stub
                 } else {
 
                     try {
-                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(newOperator,
+                        com.pelvaza.domain.Operator newOperatorCopy = (com.pelvaza.domain.Operator)Util.copyObject(newOperator,
                                                                          _orb());
-                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).addOperator(tmpp1);
+                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).addOperator(newOperatorCopy);
                     } catch (java.lang.Throwable ex) {
                         java.lang.Throwable exCopy =
                                 (java.lang.Throwable)Util.copyObject(ex, _orb());
@@ -5919,9 +5919,9 @@ public class _SecurityActionProcessorFacade_Stub
                 } else {
 
                     try {
-                        com.pelvaza.domain.Operator tmpp1 = (com.pelvaza.domain.Operator)Util.copyObject(aOperator,
+                        com.pelvaza.domain.Operator aOperatorCopy = (com.pelvaza.domain.Operator)Util.copyObject(aOperator,
                                                                          _orb());
-                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).updateOperator(tmpp1);
+                        ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).updateOperator(aOperatorCopy);
                     } catch (java.lang.Throwable ex) {
                         java.lang.Throwable exCopy =
                                 (java.lang.Throwable)Util.copyObject(ex, _orb());
@@ -6013,9 +6013,9 @@ public class _SecurityActionProcessorFacade_Stub
                         // to a shared object, that sharing survives the copy.
                         java.lang.Object[] copies = Util.copyObjects(new java.lang.Object[] {peopleKey, orderBy},
                                                                          _orb());
-                        java.lang.Integer tmpp1 = (java.lang.Integer)copies[0];
-                        java.lang.String tmpp2 = (java.lang.String)copies[1];
-                        java.util.ArrayList result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeopleToNfsUserList(tmpp1, tmpp2);
+                        java.lang.Integer peopleKeyCopy = (java.lang.Integer)copies[0];
+                        java.lang.String orderByCopy = (java.lang.String)copies[1];
+                        java.util.ArrayList result = ((com.pelvaza.ejb.SecurityActionProcessorFacade)so.servant).findPeopleToNfsUserList(peopleKeyCopy, orderByCopy);
                         // The result is copied before it is returned, so the caller cannot change
                         // the servant's list.
                         return (java.util.ArrayList)Util.copyObject(result, _orb());
